@@ -1,0 +1,304 @@
+package com.xm.ark.content.baidu;
+
+/**
+ * Each constant is an Android resource ID for a drawable and is passed to calls that expect a
+ * drawable resource. An ID packs three fields: the top byte is the package (0x7f), the next byte
+ * is the resource type (0x08 for every entry here), and the low 16 bits are the entry index within
+ * that type. The values must match the resource table built into the same APK. A number that is
+ * valid for the platform but not in that table resolves to a different drawable, or throws
+ * Resources.NotFoundException when loaded. The fields are static final int compile-time constants,
+ * so javac copies each value into every class that reads it. Changing a value here has no effect
+ * on callers that were compiled earlier until they are recompiled. Names are in alphabetical order
+ * and their IDs rise in the same order. Keep both orders in step when adding an entry so the list
+ * can still be scanned against the table.
+ */
+public final class R$drawable {
+    /**
+     * Worked example: 0x7f080007 splits into package 0x7f, type 0x08 and entry 0x0007, so this is
+     * entry 7 of the drawable table. Every value here has 0x7f as its high byte, which makes it a
+     * positive, nonzero int. Zero is the Android value for "no resource", so it can never collide
+     * with a field of this class, and code may use 0 as an empty or unset marker.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha=0x7f080007;
+    public static final int abc_action_bar_item_background_material=0x7f080008;
+    public static final int abc_btn_borderless_material=0x7f080009;
+    public static final int abc_btn_check_material=0x7f08000a;
+    public static final int abc_btn_check_material_anim=0x7f08000b;
+    public static final int abc_btn_check_to_on_mtrl_000=0x7f08000c;
+    public static final int abc_btn_check_to_on_mtrl_015=0x7f08000d;
+    public static final int abc_btn_colored_material=0x7f08000e;
+    public static final int abc_btn_default_mtrl_shape=0x7f08000f;
+    public static final int abc_btn_radio_material=0x7f080010;
+    public static final int abc_btn_radio_material_anim=0x7f080011;
+    public static final int abc_btn_radio_to_on_mtrl_000=0x7f080012;
+    public static final int abc_btn_radio_to_on_mtrl_015=0x7f080013;
+    public static final int abc_btn_switch_to_on_mtrl_00001=0x7f080014;
+    public static final int abc_btn_switch_to_on_mtrl_00012=0x7f080015;
+    public static final int abc_cab_background_internal_bg=0x7f080016;
+    public static final int abc_cab_background_top_material=0x7f080017;
+    public static final int abc_cab_background_top_mtrl_alpha=0x7f080018;
+    public static final int abc_control_background_material=0x7f080019;
+    public static final int abc_dialog_material_background=0x7f08001a;
+    public static final int abc_edit_text_material=0x7f08001b;
+    public static final int abc_ic_ab_back_material=0x7f08001c;
+    public static final int abc_ic_arrow_drop_right_black_24dp=0x7f08001d;
+    public static final int abc_ic_clear_material=0x7f08001e;
+    public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f08001f;
+    public static final int abc_ic_go_search_api_material=0x7f080020;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f080021;
+    public static final int abc_ic_menu_cut_mtrl_alpha=0x7f080022;
+    public static final int abc_ic_menu_overflow_material=0x7f080023;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f080024;
+    public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f080025;
+    public static final int abc_ic_menu_share_mtrl_alpha=0x7f080026;
+    public static final int abc_ic_search_api_material=0x7f080027;
+    public static final int abc_ic_voice_search_api_material=0x7f080028;
+    public static final int abc_item_background_holo_dark=0x7f080029;
+    public static final int abc_item_background_holo_light=0x7f08002a;
+    public static final int abc_list_divider_material=0x7f08002b;
+    public static final int abc_list_divider_mtrl_alpha=0x7f08002c;
+    public static final int abc_list_focused_holo=0x7f08002d;
+    public static final int abc_list_longpressed_holo=0x7f08002e;
+    public static final int abc_list_pressed_holo_dark=0x7f08002f;
+    public static final int abc_list_pressed_holo_light=0x7f080030;
+    public static final int abc_list_selector_background_transition_holo_dark=0x7f080031;
+    public static final int abc_list_selector_background_transition_holo_light=0x7f080032;
+    public static final int abc_list_selector_disabled_holo_dark=0x7f080033;
+    public static final int abc_list_selector_disabled_holo_light=0x7f080034;
+    public static final int abc_list_selector_holo_dark=0x7f080035;
+    public static final int abc_list_selector_holo_light=0x7f080036;
+    public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f080037;
+    public static final int abc_popup_background_mtrl_mult=0x7f080038;
+    public static final int abc_ratingbar_indicator_material=0x7f080039;
+    public static final int abc_ratingbar_material=0x7f08003a;
+    public static final int abc_ratingbar_small_material=0x7f08003b;
+    public static final int abc_scrubber_control_off_mtrl_alpha=0x7f08003c;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f08003d;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f08003e;
+    public static final int abc_scrubber_primary_mtrl_alpha=0x7f08003f;
+    public static final int abc_scrubber_track_mtrl_alpha=0x7f080040;
+    public static final int abc_seekbar_thumb_material=0x7f080041;
+    public static final int abc_seekbar_tick_mark_material=0x7f080042;
+    public static final int abc_seekbar_track_material=0x7f080043;
+    public static final int abc_spinner_mtrl_am_alpha=0x7f080044;
+    public static final int abc_spinner_textfield_background_material=0x7f080045;
+    /**
+     * The IDs do not run consecutively. The value before this one is 0x7f080045 and this one is
+     * 0x7f080048, so no field here uses 0x46 or 0x47. Do not fill such a gap by hand. An index
+     * without a field can still hold another drawable in the app's table, and two names sharing
+     * one ID would both load the same image.
+     */
+    public static final int abc_switch_thumb_material=0x7f080048;
+    public static final int abc_switch_track_mtrl_alpha=0x7f080049;
+    public static final int abc_tab_indicator_material=0x7f08004a;
+    public static final int abc_tab_indicator_mtrl_alpha=0x7f08004b;
+    public static final int abc_text_cursor_material=0x7f08004c;
+    /**
+     * This entry leaves a three-entry gap: 0x4d, 0x4e and 0x4f are unused by this class. The same
+     * rule applies: every value must be taken from the built table, never by counting from a
+     * neighbour.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha=0x7f080050;
+    public static final int abc_textfield_default_mtrl_alpha=0x7f080051;
+    public static final int abc_textfield_search_activated_mtrl_alpha=0x7f080052;
+    public static final int abc_textfield_search_default_mtrl_alpha=0x7f080053;
+    public static final int abc_textfield_search_material=0x7f080054;
+    public static final int abc_vector_test=0x7f080055;
+    /**
+     * Here the index jumps from 0x55 to 0x6c. Order alone therefore cannot predict an ID. Two
+     * names that sit next to each other alphabetically can be far apart numerically.
+     */
+    public static final int avd_hide_password=0x7f08006c;
+    public static final int avd_show_password=0x7f08006d;
+    public static final int bd_bg_blur_white=0x7f08006f;
+    public static final int bd_bg_square_round_corner_blue=0x7f080070;
+    public static final int bd_progress_bar_horizontal_blue=0x7f080071;
+    public static final int bd_rsp_big_red_heart=0x7f080072;
+    public static final int bd_rsp_small_red_heart=0x7f080073;
+    public static final int bg_copy_item_button=0x7f080085;
+    public static final int bg_copy_item_content=0x7f080086;
+    public static final int bg_dialog_edit_item_content=0x7f080089;
+    public static final int bg_dialog_item=0x7f08008a;
+    public static final int bg_dialog_save_button=0x7f08008d;
+    public static final int bg_item_server_select=0x7f080092;
+    public static final int bg_item_server_unselect=0x7f080093;
+    /**
+     * The number inside a name like this is part of the resource file name and is not a value in
+     * its own right. The field name must equal the drawable's file name without its extension.
+     * Renaming only the field breaks the link to the resource, and so does renaming only the file.
+     */
+    public static final int bkg_ad_style_16=0x7f0800ac;
+    public static final int bkg_ad_style_19=0x7f0800ad;
+    public static final int bkg_ad_style_25=0x7f0800ae;
+    public static final int bkg_adstyle_23=0x7f0800b0;
+    public static final int bkg_adstyle_27=0x7f0800b1;
+    public static final int bkg_adstyle_28=0x7f0800b2;
+    public static final int bkg_adstyle_splash=0x7f0800b3;
+    public static final int bkg_btn_ad_style_21=0x7f0800b4;
+    public static final int bkg_corner_12_green=0x7f0800b5;
+    public static final int bkg_corner_12_white=0x7f0800b6;
+    public static final int btn_checkbox_checked_mtrl=0x7f0800c3;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f0800c4;
+    public static final int btn_checkbox_unchecked_mtrl=0x7f0800c5;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation=0x7f0800c6;
+    public static final int btn_radio_off_mtrl=0x7f0800c7;
+    public static final int btn_radio_off_to_on_mtrl_animation=0x7f0800c8;
+    public static final int btn_radio_on_mtrl=0x7f0800c9;
+    public static final int btn_radio_on_to_off_mtrl_animation=0x7f0800ca;
+    public static final int business_common_energy_tip_bg=0x7f0800d0;
+    public static final int business_common_error_btn_refresh=0x7f0800d1;
+    /**
+     * Names may contain hex-looking digits, but those digits are only characters of the file name.
+     * The only number that identifies the resource is the field's value.
+     */
+    public static final int common_gradient_left_26ccff_right_0090ff=0x7f0800f5;
+    public static final int common_gradient_left_fb6d13_right_ff4219=0x7f0800f6;
+    public static final int corners_12_solid_ffffff=0x7f08015c;
+    public static final int corners_8_solid_ffffff=0x7f08017d;
+    public static final int default_android_icon=0x7f080184;
+    public static final int design_fab_background=0x7f080185;
+    public static final int design_ic_visibility=0x7f080186;
+    public static final int design_ic_visibility_off=0x7f080187;
+    public static final int design_password_eye=0x7f080188;
+    public static final int design_snackbar_background=0x7f080189;
+    public static final int dubug_tool_page_title_arrow=0x7f0801b7;
+    public static final int ic_launcher=0x7f080292;
+    public static final int ic_mtrl_checked_circle=0x7f0802af;
+    public static final int ic_mtrl_chip_checked_black=0x7f0802b0;
+    public static final int ic_mtrl_chip_checked_circle=0x7f0802b1;
+    public static final int ic_mtrl_chip_close_circle=0x7f0802b2;
+    public static final int ic_stat_bd_notif_download=0x7f0802e4;
+    public static final int icon_arrow_right=0x7f08031d;
+    public static final int icon_close=0x7f080326;
+    public static final int icon_select=0x7f080375;
+    public static final int icon_switch_close=0x7f080386;
+    public static final int icon_switch_open=0x7f080387;
+    public static final int ls_sdk_notiy=0x7f0804b6;
+    public static final int material_ic_calendar_black_24dp=0x7f0804c3;
+    public static final int material_ic_clear_black_24dp=0x7f0804c4;
+    public static final int material_ic_edit_black_24dp=0x7f0804c5;
+    public static final int material_ic_keyboard_arrow_left_black_24dp=0x7f0804c6;
+    public static final int material_ic_keyboard_arrow_right_black_24dp=0x7f0804c9;
+    public static final int material_ic_menu_arrow_down_black_24dp=0x7f0804ca;
+    public static final int material_ic_menu_arrow_up_black_24dp=0x7f0804cb;
+    public static final int mtrl_dialog_background=0x7f0804e5;
+    public static final int mtrl_dropdown_arrow=0x7f0804e6;
+    public static final int mtrl_ic_arrow_drop_down=0x7f0804e7;
+    public static final int mtrl_ic_arrow_drop_up=0x7f0804e8;
+    public static final int mtrl_ic_cancel=0x7f0804e9;
+    public static final int mtrl_ic_error=0x7f0804ea;
+    public static final int mtrl_popupmenu_background=0x7f0804ec;
+    public static final int mtrl_popupmenu_background_dark=0x7f0804ed;
+    public static final int mtrl_tabs_default_indicator=0x7f0804ee;
+    public static final int navigation_empty_icon=0x7f0804f7;
+    public static final int notification_action_background=0x7f080507;
+    public static final int notification_bg=0x7f080508;
+    public static final int notification_bg_low=0x7f080509;
+    public static final int notification_bg_low_normal=0x7f08050a;
+    public static final int notification_bg_low_pressed=0x7f08050b;
+    public static final int notification_bg_normal=0x7f08050c;
+    public static final int notification_bg_normal_pressed=0x7f08050d;
+    public static final int notification_icon_background=0x7f08050e;
+    public static final int notification_template_icon_bg=0x7f08050f;
+    public static final int notification_template_icon_low_bg=0x7f080510;
+    public static final int notification_tile_bg=0x7f080511;
+    public static final int notify_panel_notification_icon_bg=0x7f080512;
+    public static final int scene_ad_logout_btn=0x7f080587;
+    public static final int scene_ad_logout_btn_cancel=0x7f080588;
+    public static final int scene_ad_logout_btn_red_stroke=0x7f080589;
+    public static final int scene_bg_shake_anim=0x7f08059c;
+    public static final int scene_native_ad_styles_10_btn_bg=0x7f08059d;
+    public static final int scene_native_ad_styles_11_btn_bg=0x7f08059e;
+    public static final int scene_native_ad_styles_28_btn_bg=0x7f08059f;
+    public static final int scene_native_ad_styles_5_btn_bg=0x7f0805a0;
+    public static final int scene_native_ad_styles_7_btn_bg=0x7f0805a1;
+    public static final int scene_native_ad_styles_8_btn_bg=0x7f0805a2;
+    public static final int scene_native_ad_styles_bg_discount=0x7f0805a3;
+    public static final int sceneadsdk_bkg_adstyle_14=0x7f0805a5;
+    public static final int sceneadsdk_bkg_adstyle_28=0x7f0805a6;
+    public static final int sceneadsdk_bkg_corner_12_white=0x7f0805a7;
+    public static final int sceneadsdk_bkg_suanming_btn=0x7f0805a8;
+    public static final int sceneadsdk_bkg_weather_picture_big_ad_btn=0x7f0805a9;
+    public static final int sceneadsdk_day_reward_progressbar_bg=0x7f0805aa;
+    public static final int sceneadsdk_default_indicator=0x7f0805ab;
+    public static final int sceneadsdk_default_selected_indicator=0x7f0805ac;
+    public static final int sceneadsdk_download_ad_btn_bg=0x7f0805ad;
+    public static final int sceneadsdk_download_ad_count_down_close=0x7f0805ae;
+    public static final int sceneadsdk_download_notification_progressbar_bg=0x7f0805af;
+    public static final int sceneadsdk_interction_countdown_time_bg_2=0x7f0805b1;
+    public static final int sceneadsdk_interction_style_2_btn_bg=0x7f0805b2;
+    public static final int sceneadsdk_interction_style_3_btn_bg=0x7f0805b3;
+    public static final int sceneadsdk_interction_style_4_btn_bg=0x7f0805b4;
+    public static final int sceneadsdk_loading_anim=0x7f0805b6;
+    public static final int sceneadsdk_mask_adstyle_15=0x7f0805b7;
+    public static final int sceneadsdk_naive_interction_ad_click_btn_bg=0x7f0805b9;
+    public static final int sceneadsdk_naive_interction_ad_container_bg=0x7f0805ba;
+    public static final int sceneadsdk_naive_interction_ad_countdown_time_bg=0x7f0805bb;
+    public static final int sceneadsdk_native_ad_style_6_btn_bg=0x7f0805bc;
+    public static final int sceneadsdk_native_ad_style_locker2_btn_bg=0x7f0805bd;
+    public static final int sceneadsdk_notification_btn_shape=0x7f0805be;
+    public static final int sceneadsdk_progress_loading_bg=0x7f0805bf;
+    public static final int sceneadsdk_splash_ad_countdown_time_bg=0x7f0805c1;
+    public static final int sceneadsdk_video_ad_floating_bg=0x7f0805c2;
+    public static final int sceneadsdk_zhike_download_notification_progressbar_bg=0x7f0805ca;
+    public static final int scenesdk_ad_text_tag_bg=0x7f0805cb;
+    public static final int scenesdk_common_confirm_dialog_bg=0x7f0805cd;
+    public static final int scenesdk_common_webview_progress_bg=0x7f0805cf;
+    public static final int scenesdk_day_reward_continue_btn_1_bg=0x7f0805d0;
+    public static final int scenesdk_day_reward_dialog_contuine_btn_2_bg=0x7f0805d1;
+    public static final int scenesdk_day_reward_dialog_finish_btn_bg=0x7f0805d2;
+    public static final int scenesdk_day_reward_dialog_give_up_bg=0x7f0805d3;
+    public static final int scenesdk_default_native_ad_btn_bg_2=0x7f0805d4;
+    public static final int scenesdk_default_native_ad_btn_bg_3=0x7f0805d5;
+    public static final int scenesdk_full_reward_download_text_bg=0x7f0805d6;
+    public static final int scenesdk_full_reward_download_xuanfu_redpoint_bg=0x7f0805d7;
+    public static final int scenesdk_interaction_style_11_bg=0x7f0805da;
+    public static final int scenesdk_interaction_style_11_btn_bg=0x7f0805db;
+    public static final int scenesdk_interaction_style_11_countdown_bg=0x7f0805dc;
+    public static final int scenesdk_interaction_style_13_cancel_btn_bg=0x7f0805dd;
+    public static final int scenesdk_interaction_style_13_confirm_btn_bg=0x7f0805de;
+    public static final int scenesdk_interction_style_5_countdown_bg=0x7f0805df;
+    public static final int scenesdk_interction_style_7_ad_info_bg=0x7f0805e0;
+    public static final int scenesdk_native_style_no_banner_btn_bg=0x7f0805e2;
+    public static final int scenesdk_native_style_no_banner_container_bg=0x7f0805e3;
+    public static final int scenesdk_news_fragment_bg=0x7f0805e4;
+    public static final int scenesdk_reward_download_giveup_container_bg=0x7f0805e5;
+    public static final int scenesdk_reward_download_giveup_container_cancel_btn=0x7f0805e6;
+    public static final int scenesdk_reward_download_giveup_container_ok_btn=0x7f0805e7;
+    public static final int scenesdk_reward_download_task_item_downloading_btn_bg=0x7f0805e8;
+    public static final int scenesdk_reward_download_task_item_get_reward_btn_btn_bg=0x7f0805e9;
+    public static final int scenesdk_reward_download_task_item_install_btn_bg=0x7f0805ea;
+    public static final int scenesdk_reward_download_task_list_bg=0x7f0805eb;
+    public static final int scenesdk_web_activity_common_web_task_view_bg=0x7f0805ec;
+    public static final int scenesdk_webview_button_more_list_redpoint=0x7f0805ed;
+    public static final int scenesdk_white_bg=0x7f0805ee;
+    public static final int scenesdk_zhike_ad_splash_1_countdown_bg=0x7f0805f0;
+    public static final int scenesdk_zhike_download_confirm_dialog_bg=0x7f0805f1;
+    public static final int scenesdk_zhike_download_confirm_dialog_cancal_btn_bg=0x7f0805f2;
+    public static final int scenesdk_zhike_download_confirm_dialog_ok_btn_bg=0x7f0805f3;
+    public static final int scenesdk_zhike_download_notication_puse_btn_bg=0x7f0805f4;
+    public static final int scenesdk_zhike_reward_feed_ad_btn_bg=0x7f0805f5;
+    public static final int scenesdk_zhike_reward_feed_ad_countdown_bg=0x7f0805f6;
+    public static final int scenesdk_zhike_reward_feed_ad_top_bg=0x7f0805f7;
+    public static final int scenesdk_zhike_reward_feed_top_btn_bg=0x7f0805f8;
+    public static final int scenesdk_zhike_reward_feed_top_line_bg=0x7f0805f9;
+    public static final int scenesdk_zhike_reward_video_btn_bg=0x7f0805fa;
+    public static final int scenesdk_zhike_reward_video_countdown_bg=0x7f0805fb;
+    public static final int scenesdk_zhike_reward_video_result_bg=0x7f0805fc;
+    public static final int scenesdk_zhike_reward_video_skip_bg=0x7f0805fd;
+    public static final int scenesdk_zhike_reward_video_tag_bg=0x7f0805fe;
+    public static final int scenesdk_zhike_reward_video_view_bg=0x7f0805ff;
+    /**
+     * The highest index in this class is 0x0698 on the next line. Indices are 16 bits wide, so the
+     * type can address up to 0xffff entries before the type byte would have to change.
+     */
+    public static final int test_custom_background=0x7f08068d;
+    public static final int tooltip_frame_dark=0x7f080697;
+    public static final int tooltip_frame_light=0x7f080698;
+
+    /**
+     * The private constructor stops anyone from creating an instance. The class exists only to
+     * hold the constants above, so none of them depend on object state.
+     */
+    private R$drawable() {}
+}

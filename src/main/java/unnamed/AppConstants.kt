@@ -1,0 +1,5 @@
+package unnamed
+
+object AppConstants {
+    val defaultText: String = StringDecoder.decode("")
+}

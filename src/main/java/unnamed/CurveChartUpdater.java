@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.obraren.weather.holder.rainmap.RainMapHelloWeatherHolder;
+import com.obraren.weather.view.CurveChartView;
+
+import java.util.List;
+
+public final class CurveChartUpdater implements Runnable {
+    public final RainMapHelloWeatherHolder holder;
+    public final List data;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int viewType = RainMapHelloWeatherHolder.VIEW_TYPE;
+        NullChecks.checkNotNull(this.holder, StringDecoder.decode(""));
+        CurveChartView curveChartView = new CurveChartView(this.holder.itemView.getContext());
+        curveChartView.setData(this.data);
+        this.holder.binding.chartContainer.removeAllViews();
+        this.holder.binding.chartContainer.addView(curveChartView);
+        if (67108864 > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
+    }
+
+    public CurveChartUpdater(RainMapHelloWeatherHolder rainMapHelloWeatherHolder, List list) {
+        this.holder = rainMapHelloWeatherHolder;
+        this.data = list;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public class DescendingEntrySetView extends AbstractEntrySet {
+    public final NavigableMapHolder map;
+
+    public DescendingEntrySetView(NavigableMapHolder navigableMapHolder) {
+        this.map = navigableMapHolder;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return ((EntryNode) this.map).owner.descendingEntryIterator();
+    }
+
+    @Override
+    public BaseMap getMap() {
+        return this.map;
+    }
+
+    @Override
+    public int size() {
+        return ((EntryNode) this.map).owner.entrySet().size();
+    }
+}

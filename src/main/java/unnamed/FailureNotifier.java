@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tool.network.response.IResponse;
+
+public final class FailureNotifier implements Runnable {
+    public final IResponse response;
+    public final String code;
+    public final String msg;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.response.onFailure(this.code, this.msg);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
+    }
+
+    public FailureNotifier(IResponse iResponse, String code, String msg) {
+        this.response = iResponse;
+        this.code = code;
+        this.msg = msg;
+    }
+}

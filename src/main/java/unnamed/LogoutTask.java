@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.xm.ark.adcore.core.SceneAdParams;
+import com.xm.ark.adcore.logout.LogoutHintActivity;
+import com.xm.ark.base.utils.sp.SharePrefenceUtils;
+import com.xm.ark.base.utils.thread.ThreadUtils;
+
+public class LogoutTask implements Runnable {
+    public final SettingsHolder settingsHolder;
+    public final Activity activity;
+
+    public LogoutTask(SettingsHolder settingsHolder, Activity activity) {
+        this.settingsHolder = settingsHolder;
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        SceneAdParams params = ArkLauncher.getParams();
+        if (params != null && params.getPrivacyPolicyListener() != null) {
+            params.getPrivacyPolicyListener().onLogout();
+        }
+        SharePrefenceUtils prefs = this.settingsHolder.prefs;
+        prefs.putBoolean(StringDecoder.decode(""), false);
+        this.settingsHolder.prefs.putString(StringDecoder.decode(""), null);
+        LogoutHintActivity.recordLogout();
+        AdSwitchManager.getInstance().setAdEnabled(false);
+        AdSwitchManager.getInstance().setPrivacyAgreed(false);
+        ActivityUtils.finishAllActivities();
+        ThreadUtils.runInUIThreadDelayed(RestartRunnable.INSTANCE, 100L);
+        for (int i = 0; i < 10; i++) {}
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

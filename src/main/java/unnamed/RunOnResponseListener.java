@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.android.volley.Response;
+import com.xm.ark.base.beans.wx.WxUserLoginResult;
+
+public final class RunOnResponseListener implements Response.Listener<WxUserLoginResult> {
+
+    public final Runnable action;
+
+    public RunOnResponseListener(Runnable action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onResponse(final WxUserLoginResult wxUserLoginResult) {
+        action.run();
+        for (int i = 0; i < 10; i++) {}
+    }
+}

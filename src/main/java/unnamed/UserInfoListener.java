@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
+import com.xm.ark.base.common.account.UserEvent;
+import com.xm.ark.base.common.account.UserInfoBean;
+
+import java.util.Objects;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+
+public final class UserInfoListener implements Response.Listener {
+    public final UserInfoManager callback;
+
+    @Override // com.android.volley.Response.Listener
+    public final void onResponse(Object obj) {
+        UserInfoManager callback = this.callback;
+        JSONObject response = (JSONObject) obj;
+        Objects.requireNonNull(callback);
+        UserInfoBean userInfoBean = JSON.parseObject(response.toString(), UserInfoBean.class);
+        callback.setUserInfo(userInfoBean);
+        EventBus.getDefault().post(new UserEvent(22, userInfoBean));
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public UserInfoListener(UserInfoManager callback) {
+        this.callback = callback;
+    }
+}
