@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tools.bean.WPageDataBean;
+
+/**
+ * 天气接口
+ */
+public class ApiClient {
+    private static final ApiClient instance = new ApiClient();
+
+    public static ApiClient getInstance() {
+        return instance;
+    }
+
+    /** 城市页数据；callback 为 null 时只发请求 */
+    public void loadWeather(String cityCode, IResponse<WPageDataBean> callback) {
+        AppHelper.newRequest(ContinuationHelper.buildUrl("weather/page")).param("citycode", cityCode).execute(callback);
+    }
+}

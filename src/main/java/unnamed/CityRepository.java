@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.Utils;
+import com.obraren.weather.model.bean.CityInfoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 用户添加的城市与当前城市，以 JSON 存在偏好里
+ */
+public class CityRepository {
+    public static CityRepository instance = new CityRepository();
+
+    private static final String KEY_CITIES = "cities";
+    private static final String KEY_CURRENT_NAME = "current_city_name";
+    private static final String KEY_CURRENT_KEY = "current_city_key";
+
+    private SharedPreferences prefs() {
+        return ActivityHelper.prefs(Utils.getApp());
+    }
+
+    public List<CityInfoBean> getCities() {
+        String json = prefs().getString(KEY_CITIES, null);
+        return json == null ? new ArrayList<>() : JSON.parseArray(json, CityInfoBean.class);
+    }
+
+    public void addCity(CityInfoBean city) {
+        List<CityInfoBean> cities = getCities();
+        cities.add(city);
+        prefs().edit().putString(KEY_CITIES, JSON.toJSONString(cities)).apply();
+    }
+
+    public void removeCity(String cityCode) {
+        List<CityInfoBean> cities = getCities();
+        cities.removeIf(city -> cityCode.equals(city.getCitycode()));
+        prefs().edit().putString(KEY_CITIES, JSON.toJSONString(cities)).apply();
+    }
+
+    public void saveLocation(String cityName, String cityKey) {
+        prefs().edit().putString(KEY_CURRENT_NAME, cityName).putString(KEY_CURRENT_KEY, cityKey).apply();
+    }
+}

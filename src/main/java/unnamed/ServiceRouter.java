@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.tools.arouter.IModuleSeenowService;
+
+/**
+ * 经 ARouter 查找模块服务
+ */
+public class ServiceRouter {
+    public static final ServiceRouter instance = new ServiceRouter();
+
+    public static ServiceRouter getInstance() {
+        return instance;
+    }
+
+    /** 机器人服务，未注册时为 null */
+    public IModuleSeenowService getRobotService() {
+        return ARouter.getInstance().navigation(IModuleSeenowService.class);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.obraren.weather.R;
+
+/**
+ * 天气类型对应的图标与主题色
+ */
+public class WeatherStyleHelper {
+
+    public static boolean isSameCity(String weatherType, String otherType) {
+        return TextUtils.equals(weatherType, otherType);
+    }
+
+    public static void loadIcon(ImageView imageView, String weatherType) {
+        int icon;
+        switch (String.valueOf(weatherType)) {
+            case "CLEAR_DAY":
+                icon = R.drawable.ic_weather_clear;
+                break;
+            case "RAIN":
+                icon = R.drawable.ic_weather_rain;
+                break;
+            case "SNOW":
+                icon = R.drawable.ic_weather_snow;
+                break;
+            default:
+                icon = R.drawable.ic_weather_cloudy;
+        }
+        imageView.setImageResource(icon);
+    }
+
+    public static int getThemeColor(String weatherType, boolean night) {
+        if (night) {
+            return R.color.theme_night;
+        }
+        switch (String.valueOf(weatherType)) {
+            case "CLEAR_DAY":
+                return R.color.theme_clear;
+            case "RAIN":
+                return R.color.theme_rain;
+            case "SNOW":
+                return R.color.theme_snow;
+            default:
+                return R.color.theme_cloudy;
+        }
+    }
+}
