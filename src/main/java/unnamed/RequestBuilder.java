@@ -30,7 +30,6 @@ public class RequestBuilder {
         thread.setDaemon(true);
         return thread;
     });
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final String url;
     private final Map<String, Object> params = new LinkedHashMap<>();
@@ -46,6 +45,7 @@ public class RequestBuilder {
 
     public <T> void execute(IResponse<T> callback) {
         String body = JSON.toJSONString(params);
+        Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             Runnable result;
             try {
@@ -61,7 +61,7 @@ public class RequestBuilder {
                 result = () -> callback.onFailure("-1", String.valueOf(e));
             }
             if (callback != null) {
-                MAIN.post(result);
+                main.post(result);
             }
         });
     }

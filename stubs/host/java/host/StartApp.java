@@ -2,9 +2,9 @@
  * Host piece: starts the program under Robolectric (standing in for the phone) and prints what it
  * shows. Run it with the start command in README.md; the normal test run leaves it out.
  * It starts the weather server stand-in, sets the phone's position (the AMap stand-in's setting) to
- * a city of the server's data, grants the location permission, boots the Application and
- * WeatherActivity, lets the page load, prints the texts on screen and writes a screenshot to
- * target/start-app.png.
+ * a city of the server's data, gives the phone an id, grants the location permission and turns GPS
+ * on, boots the Application and WeatherActivity, lets the page load, prints the texts on screen and
+ * writes a screenshot to target/start-app.png.
  */
 package host;
 
@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,6 +49,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c21e07b4d18");
         System.out.println("Started " + app.getClass().getName() + " (" + app.getPackageName() + "), server at "
                 + System.getProperty("weather.base.url"));
 
