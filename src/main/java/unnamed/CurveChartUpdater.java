@@ -12,7 +12,7 @@ public final class CurveChartUpdater implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int viewType = RainMapHelloWeatherHolder.VIEW_TYPE;
-        NullChecks.checkNotNull(this.holder, StringDecoder.decode(""));
+        AnalyticsUtils.checkParameterNotNull(this.holder, StringDecoder.decode(""));
         CurveChartView curveChartView = new CurveChartView(this.holder.itemView.getContext());
         curveChartView.setData(this.data);
         this.holder.binding.chartContainer.removeAllViews();

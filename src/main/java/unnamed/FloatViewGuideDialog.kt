@@ -25,7 +25,7 @@ class FloatViewGuideDialog(private val activity: Activity, private val openEntra
             attributes = attributes
         }
 
-        ReportLogger.log(
+        ReportLogger.report(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
             openEntrance

@@ -8,7 +8,7 @@ import com.obraren.keephealth.net.bean.WeatherQuestionTestBean
 import com.obraren.tool.network.response.IResponse
 import java.util.Random
 
-class WeatherQuestionResponse(private val holder: KeepHealthBottomHolder) : IResponse {
+class WeatherQuestionResponse(private val holder: KeepHealthBottomHolder) : IResponse<Any?> {
 
     override fun onFailure(code: String?, message: String?) {
         ToastUtils.showShort(StringDecoder.decode(""))

@@ -15,6 +15,6 @@ public class SnapshotDispatchTask
 
   @Override public void run() {
     ((MessageSnapshotHandler) this.holder.owner.receiver).receive(snapshot);
-    holder.taskIds.remove(Integer.valueOf(this.snapshot.oOoo0O0));
+    holder.taskIds.remove(Integer.valueOf(this.snapshot.getId()));
   }
 }

@@ -12,10 +12,10 @@ public final class WeatherVoiceStartTask implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment fragment = this.fragment;
-        if (fragment.getActivity_2() != null) {
-            Activity activity = fragment.getActivity_2();
+        if (fragment.getActivity() != null) {
+            Activity activity = fragment.getActivity();
             if (!(activity.isDestroyed())) {
-                activity = fragment.getActivity_2();
+                activity = fragment.getActivity();
                 if (!(activity.isFinishing()) && !fragment.isPaused) {
                     ReportLogger.report(StringDecoder.decode(""), new String[]{StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});

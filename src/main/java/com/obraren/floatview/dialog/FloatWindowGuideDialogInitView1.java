@@ -1,0 +1,19 @@
+package com.obraren.floatview.dialog;
+
+import android.view.View;
+
+import unnamed.FloatViewGuideDialog;
+
+/** Cancel of the float view guide dialog: closes it. */
+public class FloatWindowGuideDialogInitView1 implements View.OnClickListener {
+    private final FloatViewGuideDialog dialog;
+
+    public FloatWindowGuideDialogInitView1(FloatViewGuideDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,14 @@
+package com.obraren.tools.bean;
+
+/** One day of the 15-day forecast. */
+public class WForecast15DayBean {
+    private String date;
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+}
