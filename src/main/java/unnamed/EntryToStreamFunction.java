@@ -8,6 +8,6 @@ public final class EntryToStreamFunction implements Function{
 
     @Override public final Object apply(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        return SpliteratorSupport.map(((Map) entry.getValue()).entrySet().spliterator(), new RowEntryMapper(entry));
+        return SpliteratorSupport.map(((Map) entry.getValue()).entrySet().spliterator(), new RowCellMapper(entry));
     }
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 
 class ChildAwareContinuation<T>(
-    context: CoroutineContextHolder,
+    context: CoroutineContext,
     continuation: Continuation<T>
 ) : CancellableContinuationImpl<T>(context, continuation) {
 

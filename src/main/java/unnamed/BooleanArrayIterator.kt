@@ -5,7 +5,7 @@ import java.util.NoSuchElementException
 /**
  * An [Iterator] over an array.
  */
-internal class BooleanArrayIterator(private val array: BooleanArray) : BooleanIteratorBase() {
+internal class BooleanArrayIterator(private val array: BooleanArray) : BooleanIterator() {
     private var index = 0
 
     override fun hasNext() = index < array.size

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Map;
 
 public class DescendingEntrySetView extends AbstractEntrySet {
     public final NavigableMapHolder map;
@@ -15,7 +16,7 @@ public class DescendingEntrySetView extends AbstractEntrySet {
     }
 
     @Override
-    public BaseMap getMap() {
+    public Map getMap() {
         return this.map;
     }
 

@@ -11,7 +11,7 @@ public final class SortedSetMerger implements BinaryOperator {
     public final Object apply(Object o, Object o1) {
         ImmutableSortedSet.Builder left = (ImmutableSortedSet.Builder) o;
         ImmutableSortedSet.Builder right = (ImmutableSortedSet.Builder) o1;
-        left.combine(right);
+        left.addAll(right.build());
         return left;
     }
 

@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+
 open class CancellableContinuationImpl<in T>(
-    context: CoroutineContextHolder,
+    context: CoroutineContext,
     @JvmField val continuation: Continuation<T>
 ) : AbstractContinuation<T>(context, true), CancellableContinuation {
 

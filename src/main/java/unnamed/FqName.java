@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -86,7 +88,7 @@ public final class FqName {
                     throw new IllegalStateException("root");
                 }
                 // fills in the parent of the unsafe name lazily
-                qualifiedName.computeParent();
+                qualifiedName.computeNameAndParent();
                 unsafeParent = qualifiedName.parent;
                 if (unsafeParent == null) {
                     QualifiedName.reportError(8);
@@ -133,7 +135,7 @@ public final class FqName {
             // compares only the first segment of this name
             int firstDot = qualifiedName.fqName.indexOf('.');
             result = qualifiedName.fqName.regionMatches(0, segment.asString(), 0,
-                    firstDot == -1 ? qualifiedName.fqName.length() : firstDot);
+                    Math.max(segment.asString().length(), firstDot == -1 ? qualifiedName.fqName.length() : firstDot));
         }
         return result;
     }

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.AtomicDesc
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 @InternalCoroutinesApi
 public interface SelectInstance<in R> {
@@ -11,7 +15,7 @@ public interface SelectInstance<in R> {
 
     public fun performAtomicTrySelect(desc: AtomicDesc): Any?
 
-    public fun trySelectWith(op: LinkedNode.PrepareOp?): Any?
+    public fun trySelectWith(op: LockFreeLinkedListNode.PrepareOp?): Any?
 
     public val continuation: Continuation<R>
 

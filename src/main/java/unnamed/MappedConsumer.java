@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 public final class MappedConsumer implements Consumer {
     @Override
@@ -8,12 +9,12 @@ public final class MappedConsumer implements Consumer {
         this.downstream.accept(this.mapper.apply(value1));
     }
 
-    public MappedConsumer(Consumer downstream, Mapper mapper) {
+    public MappedConsumer(Consumer downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }
 
 
     public final Consumer downstream;
-    public final Mapper mapper;
+    public final Function mapper;
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * An [Iterator] over an array.
  */
-class IntArrayIterator(private val array: IntArray) : IntIteratorBase() {
+class IntArrayIterator(private val array: IntArray) : IntIterator() {
     private var index = 0
 
     override fun hasNext() = index < array.size

@@ -12,7 +12,7 @@ public final class RowCellMapper implements Function {
     public final Object apply(Object obj) {
         Map.Entry rowEntry = this.rowEntry;
         Map.Entry columnEntry = (Map.Entry) obj;
-        return new Tables.ImmutableCell(rowEntry.getKey(), columnEntry.getKey(), columnEntry.getValue());
+        return Tables.immutableCell(rowEntry.getKey(), columnEntry.getKey(), columnEntry.getValue());
     }
 
     public RowCellMapper(Map.Entry rowEntry) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callback for an action. */
+interface ActionCallback

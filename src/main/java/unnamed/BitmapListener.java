@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a {@link CachedBitmap}. */
+public interface BitmapListener {
+}

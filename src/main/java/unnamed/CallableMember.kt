@@ -1,0 +1,4 @@
+package unnamed
+
+/** A member that can be called. */
+interface CallableMember

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a continuation that its job can cancel. */
+interface CancellableContinuation

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A described member whose value is of type [V]. */
+interface Descriptor<out V>

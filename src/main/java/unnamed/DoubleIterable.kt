@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marker interface; [IterableSequence] carries it. */
+interface DoubleIterable

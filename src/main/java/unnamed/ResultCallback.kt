@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callback for a result. */
+interface ResultCallback
