@@ -8,7 +8,7 @@ import unnamed.CurveChartUpdater;
 
 /** The rain map card of the hello-weather variant. */
 public class RainMapHelloWeatherHolder extends RainMapHolder {
-    public static int VIEW_TYPE = 31;
+    public static final int VIEW_TYPE = 31;
 
     public RainMapHelloWeatherHolder(ViewGroup parent) {
         super(parent);

@@ -11,7 +11,7 @@ import unnamed.RainMapClickListener;
 
 /** The rain map card of a place: its rain curve; a click opens the place's rain map. */
 public class RainMapHolder extends RecyclerView.ViewHolder {
-    public static int viewType = 30;
+    public static final int viewType = 30;
     public final RainMapHolderBinding binding;
 
     public RainMapHolder(ViewGroup parent) {
