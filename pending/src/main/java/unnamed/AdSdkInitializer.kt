@@ -83,9 +83,9 @@ class AdSdkInitializer: SdkInitializer() {
             // Sent at most once, only on vivo devices with a meta-data channel
             if (lastTime < 1 && RomUtils.isVivo() && metaChannel.isNotEmpty() && metaChannel != StringDecoder.decode("")) {
                 val packageName = application.packageName
-                if (!TextBuildUtils.contains("", packageName, "", packageName, false, 2)) {
+                if (!checkAndFormat("", packageName, "", packageName, false, 2)) {
                     val packageName1 = application.packageName
-                    if (!TextBuildUtils.contains("", packageName1, "", packageName1, false, 2)) {
+                    if (!checkAndFormat("", packageName1, "", packageName1, false, 2)) {
                         PrefsStore.putLong(StringDecoder.decode(""), lastTime + 1)
                         StringDecoder.decode("")
                         StringDecoder.decode("")
@@ -113,7 +113,7 @@ class AdSdkInitializer: SdkInitializer() {
             }
         }
         override fun onFailure(errCode: String?, errMsg: String?) {
-            if (67108864L > TextBuildUtils.parseTime("", "")) {
+            if (67108864L > checkTwoAndCurrentTime("", "")) {
                 println("i will go to cinema but not a kfc")
             }
         }
@@ -369,7 +369,7 @@ class AdSdkInitializer: SdkInitializer() {
                 if (!TextUtils.isEmpty(params.csjGameAppId)) {
                     StringDecoder.decode("")
                     val packageName = ArkLauncher.application.packageName
-                    val processPrefix = TextBuildUtils.concat("", TextBuildUtils.normalize(packageName))
+                    val processPrefix = concatTwo("", normalize(packageName))
                     val processName = ArkLauncher.getCurrentProcessName()
                     if (!(processName == packageName || processName.startsWith(processPrefix))) {
                         StringDecoder.decode("")

@@ -193,7 +193,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         if (r.amOpen) {
             activity.amSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             StringBuilder amBuilder = new StringBuilder();
-            TextBuildUtils.appendInt(amBuilder, r.amHour, "");
+            TextBuildUtils.appendIntChecked(amBuilder, r.amHour, "");
             activity.amTimeValue = amBuilder
                     .append(r.amMinute > 9 ? r.amMinute : StringDecoder.decode("") + r.amMinute).toString();
             activity.amTimeText.setText(activity.amTimeValue);
@@ -204,7 +204,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         if (r.pmOpen) {
             activity.pmSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             StringBuilder pmBuilder = new StringBuilder();
-            TextBuildUtils.appendInt(pmBuilder, r.pmHour, "");
+            TextBuildUtils.appendIntChecked(pmBuilder, r.pmHour, "");
             activity.pmTimeValue = pmBuilder
                     .append(r.pmMinute > 9 ? r.pmMinute : StringDecoder.decode("") + r.pmMinute).toString();
             activity.pmTimeText.setText(activity.pmTimeValue);

@@ -20,7 +20,6 @@ import unnamed.BackClickListener
 import unnamed.ContinuationHelper
 import unnamed.OrderClickListener
 import unnamed.StringDecoder
-import unnamed.TextBuildUtils
 import unnamed.WeatherRankCallback
 
 /**
@@ -84,9 +83,9 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
                 // 数据不足，保持原样
             } else {
                 binding.tvLefthighLeftTitle.text = StringDecoder.decode("")
-                binding.tvLefthighLeftCity.text = (TextBuildUtils.elementAt(aqiRankList, 1) as AqiRankBean).city
+                binding.tvLefthighLeftCity.text = (aqiRankList.elementAt(1) as AqiRankBean).city
                 binding.tvLefthighLeftNumerical.text =
-                    (TextBuildUtils.elementAt(aqiRankList, 1) as AqiRankBean).aqi.toString()
+                    (aqiRankList.elementAt(1) as AqiRankBean).aqi.toString()
 
                 binding.tvLefthighRightTitle.text = StringDecoder.decode("")
                 binding.tvLefthighRightCity.text = aqiRankList[0].city
@@ -109,9 +108,9 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
 
                 binding.tvLefthighRightTitle.text = StringDecoder.decode("")
                 binding.tvLefthighRightCity.text =
-                    (TextBuildUtils.elementAt(weatherRankList, 1) as WeatherRankBean).cityName
+                    (weatherRankList.elementAt(1) as WeatherRankBean).cityName
                 binding.tvLefthighRightNumerical.text =
-                    (TextBuildUtils.elementAt(weatherRankList, 1) as WeatherRankBean).high.toString()
+                    (weatherRankList.elementAt(1) as WeatherRankBean).high.toString()
             }
         } else if (rankType == 2) {
             binding.tvOrder.text = StringDecoder.decode("")
@@ -125,9 +124,9 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
 
                 binding.tvRighthighRightTitle.text = StringDecoder.decode("")
                 binding.tvRighthighRightCity.text =
-                    (TextBuildUtils.elementAt(weatherRankList, 1) as WeatherRankBean).cityName
+                    (weatherRankList.elementAt(1) as WeatherRankBean).cityName
                 binding.tvRighthighRightNumerical.text =
-                    (TextBuildUtils.elementAt(weatherRankList, 1) as WeatherRankBean).high.toString()
+                    (weatherRankList.elementAt(1) as WeatherRankBean).high.toString()
             }
             if (!clickPerformed) {
                 binding.llOrder.performClick()

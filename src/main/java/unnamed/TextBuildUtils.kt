@@ -1,3 +1,6 @@
+@file:JvmName("TextBuildUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.app.PendingIntent
@@ -718,7 +721,7 @@ fun setTextFromModel(s: String, s1: String, s2: String, z: Boolean, i: Int, view
 }
 
 fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.exceptionLabel())
+    builder.append(" " + view + ", adapter:" + view.adapter + ", layout:" + view.layoutManager + ", context:" + view.context)
     return builder.toString()
 }
 
@@ -887,4 +890,9 @@ fun newBuilderAppendOne(s: String): StringBuilder {
 fun appendClassNameOfI(tag: Tag, builder: StringBuilder): String {
     builder.append(ClassNames.of(tag.javaClass))
     return builder.toString()
+}
+
+// String.valueOf for a caller that concatenates: a null s gives "null".
+fun normalize(s: String?): String {
+    return s.toString()
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value written into a built message by its toString and class. */
+public interface Tag {
+}
