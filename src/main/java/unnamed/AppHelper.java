@@ -1,13 +1,24 @@
 package unnamed;
 
+import android.view.View;
 
 import com.blankj.utilcode.util.Utils;
 
-/**
- * 应用级静态方法
- */
+/** App-wide helpers. */
 public class AppHelper {
 
+    public static AppEntry create(String name) {
+        return new AppEntry(name);
+    }
+
+    /** Sets a view's click listener; a missing view is skipped. */
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    /** A request to the weather server; see RequestBuilder. */
     public static RequestBuilder newRequest(String url) {
         return new RequestBuilder(url);
     }

@@ -4,14 +4,15 @@ import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
 
-/**
- * 应用状态
- */
+/** The app's shared state. */
 public class AppState {
+    /** The user's star sign as the web page submitted it. */
+    public static int constellation;
+
     private static final String KEY_LAUNCHED = "launched";
     private static Boolean firstLaunch;
 
-    /** 本次安装后的首次启动 */
+    /** Whether this is the first start since the app was installed. */
     public static boolean isFirstLaunch() {
         if (firstLaunch == null) {
             SharedPreferences prefs = ActivityHelper.prefs(Utils.getApp());

@@ -3,12 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-/**
- * 设备信息
- */
 public class DeviceUtils {
-
-    public static String getAndroidId(Context context) {
+    /** The device's unique id (its Android id). */
+    public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

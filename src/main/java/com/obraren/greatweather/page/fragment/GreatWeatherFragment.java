@@ -296,7 +296,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
         androidIdText = rootView.findViewById(R.id.tv_AndroidId);
         if (AppState.isFirstLaunch()) {
-            String android_id = DeviceUtils.getAndroidId(getHostActivity());
+            String android_id = DeviceUtils.getDeviceId(getHostActivity());
             if (android_id != null && android_id.length() >= 8){
                 androidIdText.setText(AppUtils.getAppName().replace(StringDecoder.resolve(""), "") + android_id.substring(android_id.length() - 8));
             }else {

@@ -1,12 +1,7 @@
 package com.obraren.tool.network.response;
 
-/**
- * 网络请求回调，在主线程调用
- *
- * @param <T> data 解析成的类型
- */
+/** Answer of a server request: the parsed data, or the failure's code and message. */
 public interface IResponse<T> {
-
     void onSuccess(T data);
 
     void onFailure(String code, String msg);

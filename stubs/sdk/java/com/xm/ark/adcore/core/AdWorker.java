@@ -1,6 +1,7 @@
 /*
- * Stand-in for the xm.ark ad SDK's ad worker, which loads the ad of a position into a container.
- * There is no ad network here: load() answers "no ad" through the listener, on the main thread.
+ * Stand-in for the xm-ark ad SDK's ad worker (com.xm.ark.adcore.core.AdWorker): the type a loader
+ * reports to, and what loads the ad of a position into a container. There is no ad network here:
+ * load() answers "no ad" through the listener, on the main thread.
  */
 package com.xm.ark.adcore.core;
 
