@@ -9,8 +9,4 @@ public final class StringDecoder {
     public static String decode(String s) {
         return s;
     }
-
-    public static String resolve(String s) {
-        return decode(s);
-    }
 }

@@ -298,9 +298,9 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         if (AppState.isFirstLaunch()) {
             String android_id = DeviceUtils.getDeviceId(getHostActivity());
             if (android_id != null && android_id.length() >= 8){
-                androidIdText.setText(AppUtils.getAppName().replace(StringDecoder.resolve(""), "") + android_id.substring(android_id.length() - 8));
+                androidIdText.setText(AppUtils.getAppName().replace(StringDecoder.decode(""), "") + android_id.substring(android_id.length() - 8));
             }else {
-                androidIdText.setText(AppUtils.getAppName().replace(StringDecoder.resolve(""), "") + android_id);
+                androidIdText.setText(AppUtils.getAppName().replace(StringDecoder.decode(""), "") + android_id);
             }
         }
 
@@ -348,8 +348,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 ContinuationHelper.openPage(TextBuildUtils.checkAndReturnFirst("", ""), getContext());
-                ReportLogger.report( StringDecoder.resolve(""), StringDecoder.resolve(""), StringDecoder.resolve(""), StringDecoder.resolve(""),  StringDecoder.resolve(""));
-                ReportLogger.report(StringDecoder.resolve(""), StringDecoder.resolve(""), StringDecoder.resolve(""));
+                ReportLogger.report( StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),  StringDecoder.decode(""));
+                ReportLogger.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -363,15 +363,15 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
         floatAdView3.init(getHostActivity());
 
-        LiveDataHub.getInstance().getLiveData(StringDecoder.resolve(""))
+        LiveDataHub.getInstance().getLiveData(StringDecoder.decode(""))
                 .observe(this, new WeatherObserver(this));
-        EventBusHelper.observe(StringDecoder.resolve(""), this, new CityObserver(this));
-        LiveDataHub.getInstance().getLiveData(StringDecoder.resolve(""))
+        EventBusHelper.observe(StringDecoder.decode(""), this, new CityObserver(this));
+        LiveDataHub.getInstance().getLiveData(StringDecoder.decode(""))
                 .observe(getHostActivity(), new LocationObserver(this));
-        LiveDataHub.getInstance().getLiveData(StringDecoder.resolve(""))
+        LiveDataHub.getInstance().getLiveData(StringDecoder.decode(""))
                 .observe(this, new LocationStateObserver(this));
-        EventBusHelper.observe(StringDecoder.resolve(""), this, new ConfigObserver(this));
-        EventBusHelper.observe(StringDecoder.resolve(""), this, new ThemeObserver(this));
+        EventBusHelper.observe(StringDecoder.decode(""), this, new ConfigObserver(this));
+        EventBusHelper.observe(StringDecoder.decode(""), this, new ThemeObserver(this));
         weatherViewModel.loadCityList(cityListCallback);
 
 
@@ -390,7 +390,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
                 defaultCity.setCity(cities.get(0).getDistrictcn());
                 defaultCity.setDistrict(cities.get(0).getNamecn());
 
-                weatherViewModel.setLocation(defaultCity, StringDecoder.resolve(""), StringDecoder.resolve(""));
+                weatherViewModel.setLocation(defaultCity, StringDecoder.decode(""), StringDecoder.decode(""));
                 isNewsVisible = false;
 
                 GreatWeatherFragment.cityList = cities;
@@ -407,11 +407,11 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
                     Fragment city = new GreatCityWeatherFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringDecoder.resolve(""), cityName);
-                    bundle.putString(StringDecoder.resolve(""), cityCode);
-                    bundle.putString(StringDecoder.resolve(""), lat);
-                    bundle.putString(StringDecoder.resolve(""), lng);
-                    bundle.putInt(StringDecoder.resolve(""), i);
+                    bundle.putString(StringDecoder.decode(""), cityName);
+                    bundle.putString(StringDecoder.decode(""), cityCode);
+                    bundle.putString(StringDecoder.decode(""), lat);
+                    bundle.putString(StringDecoder.decode(""), lng);
+                    bundle.putInt(StringDecoder.decode(""), i);
                     city.setArguments(bundle);
                     fragmentMap.put(cityName, city);
                 }
@@ -428,19 +428,19 @@ public class GreatWeatherFragment extends OubinBaseFragment {
                 if (isCityListLoaded) {
                     LocationService.getInstance().refreshLocation();
                     isCityListLoaded = false;
-                    LiveDataHub.getInstance().getLiveData(StringDecoder.resolve("")).postValue(null);
+                    LiveDataHub.getInstance().getLiveData(StringDecoder.decode("")).postValue(null);
 
                 }
 
-                if (!PermissionUtils.isGranted(StringDecoder.resolve("")) && !ActivityHelper.isActive(Utils.getApp())) {
+                if (!PermissionUtils.isGranted(StringDecoder.decode("")) && !ActivityHelper.isActive(Utils.getApp())) {
                     ApiClient.getInstance().loadWeather(cityList.get(0).getCitycode(), null);
                 }
             } else {
                 isNewsVisible = true;
                 if (isLaunchPending) {
                     AppContextHolder.getInstance();
-                    ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecoder.resolve(""));
-                    ARouter.getInstance().build(Uri.parse(StringDecoder.resolve(""))).navigation();
+                    ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecoder.decode(""));
+                    ARouter.getInstance().build(Uri.parse(StringDecoder.decode(""))).navigation();
                 }
             }
         }
@@ -484,7 +484,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     public void getLaunchStatus(LaunchEvent event) {
         isLaunchPending = true;
         if (isNewsVisible) {
-            ARouter.getInstance().build(Uri.parse(StringDecoder.resolve(""))).navigation();
+            ARouter.getInstance().build(Uri.parse(StringDecoder.decode(""))).navigation();
         }
     }
 
@@ -513,7 +513,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         loadingIcon.setVisibility(View.VISIBLE);
         loadingIcon.setImageResource(isDarkTheme ? R.drawable.ic_loading : R.drawable.ic_loading_black);
         loadingIcon.startAnimation(loadingAnimation);
-        cityNameText.setText(StringDecoder.resolve(""));
+        cityNameText.setText(StringDecoder.decode(""));
     }
 
     @Override
@@ -547,14 +547,14 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        EventBusHelper.post(StringDecoder.resolve(""), "");
+        EventBusHelper.post(StringDecoder.decode(""), "");
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (!isVisibleToUser) {
-            EventBusHelper.post(StringDecoder.resolve(""), "");
+            EventBusHelper.post(StringDecoder.decode(""), "");
         }
     }
 
@@ -564,7 +564,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
      * @param isDarkTheme 是否使用深色背景下的浅色样式
      */
     public void applyTheme(boolean isDarkTheme) {
-        if (ArkLauncher.getChannel().equals(StringDecoder.resolve("")) || ArkLauncher.getChannel().equals(StringDecoder.resolve("")) || ArkLauncher.getChannel().equals(StringDecoder.resolve(""))) {
+        if (ArkLauncher.getChannel().equals(StringDecoder.decode("")) || ArkLauncher.getChannel().equals(StringDecoder.decode("")) || ArkLauncher.getChannel().equals(StringDecoder.decode(""))) {
             this.isDarkTheme = isDarkTheme;
 
             // 状态栏文本颜色
@@ -624,8 +624,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             return;
         }
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.resolve(""));
-        simpleDateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.resolve("")));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(""));
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode("")));
         simpleDateFormat.format(new Date(System.currentTimeMillis()));
 
         cityNameLayout.setVisibility(View.VISIBLE);
@@ -636,10 +636,10 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             loadingIcon.setImageResource(isDarkTheme ? R.drawable.ic_loading_success : R.drawable.ic_loading_success_black);
             loadingIcon.setVisibility(View.INVISIBLE);
             positioningLottieView.setVisibility(View.VISIBLE);
-            positioningLottieView.setAnimation(StringDecoder.resolve(""));
+            positioningLottieView.setAnimation(StringDecoder.decode(""));
             positioningLottieView.playAnimation();
 
-            cityNameText.setText(StringDecoder.resolve(""));
+            cityNameText.setText(StringDecoder.decode(""));
 
             Handler handler = new Handler();
             handler.postDelayed(new DelayedTask(this), 1500);
@@ -715,7 +715,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             return;
         }
 
-        cityNameText.setText(StringDecoder.resolve(""));
+        cityNameText.setText(StringDecoder.decode(""));
 
         if (currentCityIndex == index) {
             if (currentCityIndex == 0) {
