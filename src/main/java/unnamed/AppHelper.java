@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.Utils;
+
 /** App-wide helpers. */
 public class AppHelper {
 
@@ -14,5 +16,15 @@ public class AppHelper {
         if (view != null) {
             view.setOnClickListener(listener);
         }
+    }
+
+    /** A request to the weather server; see RequestBuilder. */
+    public static RequestBuilder newRequest(String url) {
+        return new RequestBuilder(url);
+    }
+
+    /** A feature switch kept in the app's preferences; off unless set. */
+    public static boolean isEnabled(String switchKey) {
+        return ActivityHelper.prefs(Utils.getApp()).getBoolean(switchKey, false);
     }
 }

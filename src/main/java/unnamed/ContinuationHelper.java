@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import java.util.Objects;
 
-/** Checks on the values a step is resumed or started with. */
+/** Checks on the values a step is resumed or started with; pages, addresses and the status bar. */
 public final class ContinuationHelper {
 
     private ContinuationHelper() {
@@ -22,5 +27,20 @@ public final class ContinuationHelper {
     public static String prepare(String name) {
         verifyString(name);
         return name;
+    }
+
+    /** An address on the weather server: the setting weather.base.url followed by path. */
+    public static String buildUrl(String path) {
+        return System.getProperty("weather.base.url", "") + path;
+    }
+
+    /** Opens the page of an ARouter path. */
+    public static void openPage(String route, Context context) {
+        ARouter.getInstance().build(route).navigation(context);
+    }
+
+    /** @param lightText light text for a dark background */
+    public static void setStatusBarStyle(Activity activity, boolean lightText) {
+        StatusBarHelper.setLightStatusBar(activity, !lightText);
     }
 }
