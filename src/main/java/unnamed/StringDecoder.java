@@ -9,4 +9,9 @@ public final class StringDecoder {
     public static String decode(String s) {
         return s;
     }
+
+    /** The same as {@link #decode}, under the name other callers use. */
+    public static String resolve(String s) {
+        return decode(s);
+    }
 }
