@@ -22,6 +22,11 @@ public class AnalyticsUtils {
         verify(value, name);
     }
 
+    /** The same check as {@link #verify}, under the name other callers use. */
+    public static void checkParameter(Object value, String name) {
+        verify(value, name);
+    }
+
     /** The same check as {@link #check}, under the name other callers use. */
     public static void checkExpressionNotNull(Object value, String name) {
         check(value, name);

@@ -23,6 +23,14 @@ public class AppHelper {
         return new RequestBuilder(url);
     }
 
+    public static void gone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void visible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
     /** A feature switch kept in the app's preferences; off unless set. */
     public static boolean isEnabled(String switchKey) {
         return ActivityHelper.prefs(Utils.getApp()).getBoolean(switchKey, false);

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.Map;
 import java.util.Objects;
 
 /** Checks on the values a step is resumed or started with; pages, addresses and the status bar. */
@@ -42,5 +43,10 @@ public final class ContinuationHelper {
     /** @param lightText light text for a dark background */
     public static void setStatusBarStyle(Activity activity, boolean lightText) {
         StatusBarHelper.setLightStatusBar(activity, !lightText);
+    }
+
+    /** Reports a statistics event with its properties. */
+    public static void trackEvent(String event, Map<String, Object> properties) {
+        ReportLogger.report(event, String.valueOf(properties));
     }
 }

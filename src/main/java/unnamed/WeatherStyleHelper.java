@@ -15,21 +15,7 @@ public class WeatherStyleHelper {
     }
 
     public static void loadIcon(ImageView imageView, String weatherType) {
-        int icon;
-        switch (String.valueOf(weatherType)) {
-            case "CLEAR_DAY":
-                icon = R.drawable.ic_weather_clear;
-                break;
-            case "RAIN":
-                icon = R.drawable.ic_weather_rain;
-                break;
-            case "SNOW":
-                icon = R.drawable.ic_weather_snow;
-                break;
-            default:
-                icon = R.drawable.ic_weather_cloudy;
-        }
-        imageView.setImageResource(icon);
+        imageView.setImageResource(WeatherUtils.getWeatherIcon(weatherType));
     }
 
     public static int getThemeColor(String weatherType, boolean night) {

@@ -2,10 +2,23 @@
  * Host piece (stand-in for the weather server): a small HTTP server on the loopback address that
  * answers the app's requests from the data file stubs/host/data/cities.json (the folder is the system
  * property weather.server.data). Each city there has code, name, city, province, lat, lng, weatherType,
- * weatherDesc and temperature. Requests are POSTs whose body is a JSON object of the parameters; the
+ * weatherDesc, temperature, humidity (%), windSpeed (km/h), windDegree, pm25 (µg/m³) and days (from
+ * yesterday on: high, low, type). Requests are POSTs whose body is a JSON object of the parameters; the
  * answer is {"code":0,"msg":"ok","data":...}, or a non-zero code with its message.
  *   /weather/page  {citycode}  the city's page data: cityCode, cityName, realTimeWeather
- *                             {temperature, weatherType, weatherCustomDesc}
+ *                             {temperature, weatherType, weatherCustomDesc, humidity, windLevel (Beaufort,
+ *                             from the speed), windDirection, apparentTemperature (Steadman's, from
+ *                             temperature, humidity and wind), aqi (from pm25 by the PM2.5 breakpoints),
+ *                             sunriseTime, sunsetTime (from lat, lng and the date, China time)},
+ *                             airQuality {aqi}, forecast15DayWeathers {forecast15DayWeathers: per day date,
+ *                             temperature, dayTemperature, nightTemperature, day/night weather type and desc},
+ *                             forecast24HourWeather {forecastKeypoint: today's and tomorrow's weather},
+ *                             earlyWarningWeathers [{code}]: heat (07) from today's or tomorrow's high,
+ *                             gale (05) from the wind level; the last two digits are the level
+ *   /weather/life  {citycode}  today's life indices [{id, indexType, indexLevelDesc, indexDesc}] worked
+ *                             out from the same data; id 20 is clothing
+ *   GET /weather/animation?type=..&night=..  a Lottie animation of the weather: a pulsing disc in the
+ *                             colour of the type (the moon's by a clear night)
  * start() points the app's setting weather.base.url at the server.
  */
 package host;
@@ -24,6 +37,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.Locale;
 
 public final class WeatherServer {
     private final HttpServer server;
@@ -53,7 +68,14 @@ public final class WeatherServer {
         try (InputStream in = exchange.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             JSONObject params = body.isEmpty() ? new JSONObject() : JSON.parseObject(body);
-            answer = answer(exchange.getRequestURI().getPath(), params);
+            String query = exchange.getRequestURI().getQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                String[] keyValue = pair.split("=", 2);
+                params.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+            }
+            String path = exchange.getRequestURI().getPath();
+            answer = "/weather/animation".equals(path) ? animation(params.getString("type"), params.getBooleanValue("night"))
+                    : answer(path, params);
         } catch (RuntimeException e) {
             answer = failure(500, String.valueOf(e));
         }
@@ -70,6 +92,10 @@ public final class WeatherServer {
             JSONObject city = city(params.getString("citycode"));
             return city == null ? failure(404, "no city " + params.getString("citycode")) : success(page(city));
         }
+        if ("/weather/life".equals(path)) {
+            JSONObject city = city(params.getString("citycode"));
+            return city == null ? failure(404, "no city " + params.getString("citycode")) : success(lifeIndices(city));
+        }
         return failure(404, "no such request: " + path + " " + params);
     }
 
@@ -83,15 +109,205 @@ public final class WeatherServer {
     }
 
     private static JSONObject page(JSONObject city) {
+        JSONArray days = city.getJSONArray("days");
+        JSONObject today = days.getJSONObject(1);
+        JSONObject tomorrow = days.getJSONObject(2);
+        int aqi = aqi(city.getDoubleValue("pm25"));
         JSONObject realtime = new JSONObject();
         realtime.put("temperature", city.getIntValue("temperature"));
         realtime.put("weatherType", city.getString("weatherType"));
         realtime.put("weatherCustomDesc", city.getString("weatherDesc"));
+        realtime.put("humidity", String.valueOf(city.getIntValue("humidity")));
+        realtime.put("windLevel", String.valueOf(windLevel(city)));
+        realtime.put("windDirection", new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"}[(int) Math.round(city.getDoubleValue("windDegree") / 45) % 8]);
+        realtime.put("apparentTemperature", String.valueOf(apparentTemperature(city)));
+        realtime.put("aqi", aqi);
+        String[] sun = sunriseSunset(city.getDoubleValue("lat"), city.getDoubleValue("lng"), LocalDate.now());
+        realtime.put("sunriseTime", sun[0]);
+        realtime.put("sunsetTime", sun[1]);
+        JSONArray forecast = new JSONArray();
+        for (int i = 0; i < days.size(); i++) {
+            JSONObject day = days.getJSONObject(i);
+            int high = day.getIntValue("high");
+            int low = day.getIntValue("low");
+            int evening = Math.round((high + low) / 2f);
+            String nightType = "CLEAR_DAY".equals(day.getString("type")) ? "CLEAR_NIGHT" : day.getString("type");
+            JSONObject bean = new JSONObject();
+            bean.put("date", LocalDate.now().plusDays(i - 1).toString());
+            bean.put("temperature", range(low, high));
+            bean.put("dayTemperature", range(evening, high));
+            bean.put("nightTemperature", range(low, evening));
+            bean.put("dayWeatherType", day.getString("type"));
+            bean.put("nightWeatherType", nightType);
+            bean.put("dayWeatherCustomDesc", describe(day.getString("type")));
+            bean.put("nightWeatherCustomDesc", describe(nightType));
+            forecast.add(bean);
+        }
+        JSONArray warnings = new JSONArray();
+        int heat = Math.max(today.getIntValue("high"), tomorrow.getIntValue("high"));
+        if (heat >= 35) {
+            warnings.add(warning("07", heat >= 40 ? 4 : heat >= 37 ? 3 : 2));
+        }
+        int wind = windLevel(city);
+        if (wind >= 6) {
+            warnings.add(warning("05", wind >= 12 ? 4 : wind >= 10 ? 3 : wind >= 8 ? 2 : 1));
+        }
         JSONObject page = new JSONObject();
         page.put("cityCode", city.getString("code"));
         page.put("cityName", city.getString("name"));
         page.put("realTimeWeather", realtime);
+        page.put("airQuality", new JSONObject().fluentPut("aqi", aqi));
+        page.put("forecast15DayWeathers", new JSONObject().fluentPut("forecast15DayWeathers", forecast));
+        page.put("forecast24HourWeather", new JSONObject().fluentPut("forecastKeypoint", String.format(Locale.US,
+                "Today %s, %d~%d°C; tomorrow %s, %d~%d°C", describe(today.getString("type")), today.getIntValue("low"),
+                today.getIntValue("high"), describe(tomorrow.getString("type")), tomorrow.getIntValue("low"), tomorrow.getIntValue("high"))));
+        page.put("earlyWarningWeathers", warnings);
         return page;
+    }
+
+    private static JSONObject range(int min, int max) {
+        return new JSONObject().fluentPut("min", min).fluentPut("max", max);
+    }
+
+    private static JSONObject warning(String type, int level) {
+        return new JSONObject().fluentPut("code", type + "0" + level);
+    }
+
+    private static String describe(String type) {
+        switch (type) {
+            case "CLEAR_DAY":
+                return "Sunny";
+            case "CLEAR_NIGHT":
+                return "Clear";
+            case "RAIN":
+                return "Light rain";
+            case "SNOW":
+                return "Snow";
+            default:
+                return "Cloudy";
+        }
+    }
+
+    /** Beaufort level of the wind speed (km/h). */
+    private static int windLevel(JSONObject city) {
+        double speed = city.getDoubleValue("windSpeed") / 3.6;
+        double[] limits = {0.3, 1.6, 3.4, 5.5, 8.0, 10.8, 13.9, 17.2, 20.8, 24.5, 28.5, 32.7};
+        int level = 0;
+        while (level < limits.length && speed >= limits[level]) {
+            level++;
+        }
+        return level;
+    }
+
+    /** Steadman's apparent temperature: AT = T + 0.33e - 0.70ws - 4.00 (e vapour pressure hPa, ws m/s). */
+    private static long apparentTemperature(JSONObject city) {
+        double t = city.getDoubleValue("temperature");
+        double e = city.getDoubleValue("humidity") / 100 * 6.105 * Math.exp(17.27 * t / (237.7 + t));
+        return Math.round(t + 0.33 * e - 0.70 * city.getDoubleValue("windSpeed") / 3.6 - 4.00);
+    }
+
+    /** AQI of a PM2.5 concentration, by linear steps between the breakpoints. */
+    private static int aqi(double pm25) {
+        double[] c = {0, 35, 75, 115, 150, 250, 350, 500};
+        int[] index = {0, 50, 100, 150, 200, 300, 400, 500};
+        for (int i = 1; i < c.length; i++) {
+            if (pm25 <= c[i]) {
+                return (int) Math.round(index[i - 1] + (index[i] - index[i - 1]) * (pm25 - c[i - 1]) / (c[i] - c[i - 1]));
+            }
+        }
+        return 500;
+    }
+
+    /** Sunrise and sunset (yyyy-MM-dd HH:mm:ss, China time) by NOAA's approximate solar equations. */
+    private static String[] sunriseSunset(double lat, double lng, LocalDate date) {
+        double g = 2 * Math.PI / 365 * (date.getDayOfYear() - 0.5);
+        double eqTime = 229.18 * (0.000075 + 0.001868 * Math.cos(g) - 0.032077 * Math.sin(g) - 0.014615 * Math.cos(2 * g)
+                - 0.040849 * Math.sin(2 * g));
+        double decl = 0.006918 - 0.399912 * Math.cos(g) + 0.070257 * Math.sin(g) - 0.006758 * Math.cos(2 * g)
+                + 0.000907 * Math.sin(2 * g) - 0.002697 * Math.cos(3 * g) + 0.00148 * Math.sin(3 * g);
+        double phi = Math.toRadians(lat);
+        double hourAngle = Math.toDegrees(Math.acos(Math.cos(Math.toRadians(90.833)) / (Math.cos(phi) * Math.cos(decl))
+                - Math.tan(phi) * Math.tan(decl)));
+        String[] times = new String[2];
+        for (int i = 0; i < 2; i++) {
+            long minutes = Math.round(720 - 4 * (lng + (i == 0 ? hourAngle : -hourAngle)) - eqTime + 8 * 60);
+            times[i] = String.format(Locale.US, "%s %02d:%02d:00", date, minutes / 60, minutes % 60);
+        }
+        return times;
+    }
+
+    private static JSONArray lifeIndices(JSONObject city) {
+        JSONArray days = city.getJSONArray("days");
+        JSONObject today = days.getJSONObject(1);
+        String type = today.getString("type");
+        boolean wet = type.equals("RAIN") || type.equals("SNOW");
+        boolean wetSoon = wet || days.getJSONObject(2).getString("type").matches("RAIN|SNOW");
+        long feel = apparentTemperature(city);
+        int humidity = city.getIntValue("humidity");
+        int range = today.getIntValue("high") - today.getIntValue("low");
+        JSONArray indices = new JSONArray();
+        indices.add(index(1, "UV", type.equals("CLEAR_DAY") ? "Strong" : type.equals("CLOUDY") ? "Moderate" : "Weak",
+                type.equals("CLEAR_DAY") ? "Wear sunscreen and a hat outdoors." : "Little sun protection is needed."));
+        indices.add(wet || aqi(city.getDoubleValue("pm25")) > 150 ? index(2, "Sport", "Unsuitable", "Exercise indoors today.")
+                : feel >= 10 && feel <= 28 ? index(2, "Sport", "Suitable", "Good weather for outdoor sports.")
+                : index(2, "Sport", "Fair", "Mind the temperature when exercising outdoors."));
+        indices.add(wetSoon ? index(3, "Car wash", "Unsuitable", "Rain or snow is coming: wash the car later.")
+                : index(3, "Car wash", "Suitable", "No rain or snow in sight."));
+        indices.add(range >= 8 || today.getIntValue("high") <= 5 ? index(4, "Cold risk", "Likely", "Big swings or cold: dress in layers.")
+                : index(4, "Cold risk", "Low", "Little risk of catching a cold."));
+        indices.add(feel > 26 ? index(5, "Comfort", "Hot", "Stay in the shade and drink water.")
+                : feel < 18 ? index(5, "Comfort", "Cool", "Keep warm outdoors.")
+                : humidity >= 70 ? index(5, "Comfort", "Muggy", "Humid air: keep rooms aired.")
+                : index(5, "Comfort", "Comfortable", "Pleasant weather."));
+        indices.add(feel >= 28 ? index(20, "Clothing", "Hot", "Short sleeves and light clothes.")
+                : feel >= 20 ? index(20, "Clothing", "Warm", "T-shirts or thin shirts.")
+                : feel >= 10 ? index(20, "Clothing", "Cool", "A jacket or a sweater.")
+                : feel >= 0 ? index(20, "Clothing", "Cold", "A coat over warm layers.")
+                : index(20, "Clothing", "Freezing", "A down jacket, a hat and gloves."));
+        return indices;
+    }
+
+    private static JSONObject index(int id, String type, String level, String desc) {
+        return new JSONObject().fluentPut("id", id).fluentPut("indexType", type).fluentPut("indexLevelDesc", level)
+                .fluentPut("indexDesc", desc);
+    }
+
+    /** A Lottie animation (2 s, looping) of a disc growing and shrinking, in the colour of the weather. */
+    private static JSONObject animation(String type, boolean night) {
+        double[] colour = night && "CLEAR_DAY".equals(type) || "CLEAR_NIGHT".equals(type) ? new double[]{0.91, 0.89, 0.79, 1}
+                : "CLEAR_DAY".equals(type) ? new double[]{1, 0.78, 0.24, 1}
+                : "RAIN".equals(type) ? new double[]{0.45, 0.6, 0.85, 1}
+                : "SNOW".equals(type) ? new double[]{1, 1, 1, 1} : new double[]{0.85, 0.88, 0.92, 1};
+        JSONObject ease = ordered().fluentPut("x", new double[]{0.5, 0.5, 0.5}).fluentPut("y", new double[]{0.5, 0.5, 0.5});
+        JSONArray scale = new JSONArray();
+        for (int[] key : new int[][]{{0, 85}, {30, 100}, {60, 85}}) {
+            JSONObject frame = ordered().fluentPut("t", key[0]).fluentPut("s", new int[]{key[1], key[1], 100});
+            scale.add(key[0] < 60 ? frame.fluentPut("i", ease).fluentPut("o", ease) : frame);
+        }
+        JSONObject transform = ordered()
+                .fluentPut("o", still(100)).fluentPut("r", still(0)).fluentPut("p", still(new int[]{50, 50, 0}))
+                .fluentPut("a", still(new int[]{0, 0, 0})).fluentPut("s", ordered().fluentPut("a", 1).fluentPut("k", scale));
+        JSONArray shapes = new JSONArray();
+        shapes.add(ordered().fluentPut("ty", "el").fluentPut("d", 1).fluentPut("p", still(new int[]{0, 0}))
+                .fluentPut("s", still(new int[]{70, 70})));
+        shapes.add(ordered().fluentPut("ty", "fl").fluentPut("c", still(colour)).fluentPut("o", still(100)).fluentPut("r", 1));
+        JSONObject layer = ordered().fluentPut("ddd", 0).fluentPut("ind", 1).fluentPut("ty", 4).fluentPut("nm", type)
+                .fluentPut("sr", 1).fluentPut("ks", transform).fluentPut("ao", 0).fluentPut("shapes", shapes)
+                .fluentPut("ip", 0).fluentPut("op", 60).fluentPut("st", 0).fluentPut("bm", 0);
+        JSONArray layers = new JSONArray();
+        layers.add(layer);
+        return ordered().fluentPut("v", "5.7.4").fluentPut("fr", 30).fluentPut("ip", 0).fluentPut("op", 60)
+                .fluentPut("w", 100).fluentPut("h", 100).fluentPut("nm", type).fluentPut("ddd", 0)
+                .fluentPut("assets", new JSONArray()).fluentPut("layers", layers);
+    }
+
+    /** Lottie reads a shape's keys after "ty" only: the animation keeps its keys in order. */
+    private static JSONObject ordered() {
+        return new JSONObject(true);
+    }
+
+    private static JSONObject still(Object value) {
+        return ordered().fluentPut("a", 0).fluentPut("k", value);
     }
 
     private static JSONObject success(Object data) {

@@ -1,5 +1,8 @@
 package com.obraren.tools.bean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 城市页数据
  */
@@ -7,6 +10,10 @@ public class WPageDataBean {
     private String cityCode;
     private String cityName;
     private WRealtimeBean realTimeWeather;
+    private WAirQualityBean airQuality;
+    private WForecast15DaysBean forecast15DayWeathers;
+    private WForecast24HoursBean forecast24HourWeather;
+    private List<WEarlyWarningBean> earlyWarningWeathers = new ArrayList<>();
 
     public String getCityCode() {
         return cityCode;
@@ -30,5 +37,37 @@ public class WPageDataBean {
 
     public void setRealTimeWeather(WRealtimeBean realTimeWeather) {
         this.realTimeWeather = realTimeWeather;
+    }
+
+    public WAirQualityBean getAirQuality() {
+        return airQuality;
+    }
+
+    public void setAirQuality(WAirQualityBean airQuality) {
+        this.airQuality = airQuality;
+    }
+
+    public WForecast15DaysBean getForecast15DayWeathers() {
+        return forecast15DayWeathers;
+    }
+
+    public void setForecast15DayWeathers(WForecast15DaysBean forecast15DayWeathers) {
+        this.forecast15DayWeathers = forecast15DayWeathers;
+    }
+
+    public WForecast24HoursBean getForecast24HourWeather() {
+        return forecast24HourWeather;
+    }
+
+    public void setForecast24HourWeather(WForecast24HoursBean forecast24HourWeather) {
+        this.forecast24HourWeather = forecast24HourWeather;
+    }
+
+    public List<WEarlyWarningBean> getEarlyWarningWeathers() {
+        return earlyWarningWeathers;
+    }
+
+    public void setEarlyWarningWeathers(List<WEarlyWarningBean> earlyWarningWeathers) {
+        this.earlyWarningWeathers = earlyWarningWeathers;
     }
 }

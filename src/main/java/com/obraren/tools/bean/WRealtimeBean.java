@@ -7,6 +7,13 @@ public class WRealtimeBean {
     private int temperature;
     private String weatherType;
     private String weatherCustomDesc;
+    private String windLevel;
+    private String windDirection;
+    private String humidity;
+    private String apparentTemperature;
+    private int aqi;
+    private String sunriseTime;
+    private String sunsetTime;
 
     public int getTemperature() {
         return temperature;
@@ -30,5 +37,66 @@ public class WRealtimeBean {
 
     public void setWeatherCustomDesc(String weatherCustomDesc) {
         this.weatherCustomDesc = weatherCustomDesc;
+    }
+
+    public String getWindLevel() {
+        return windLevel;
+    }
+
+    public void setWindLevel(String windLevel) {
+        this.windLevel = windLevel;
+    }
+
+    public String getWindDirection() {
+        return windDirection;
+    }
+
+    public void setWindDirection(String windDirection) {
+        this.windDirection = windDirection;
+    }
+
+    public String getHumidity() {
+        return humidity;
+    }
+
+    public void setHumidity(String humidity) {
+        this.humidity = humidity;
+    }
+
+    public String getApparentTemperature() {
+        return apparentTemperature;
+    }
+
+    public void setApparentTemperature(String apparentTemperature) {
+        this.apparentTemperature = apparentTemperature;
+    }
+
+    public int getAqi() {
+        return aqi;
+    }
+
+    public void setAqi(int aqi) {
+        this.aqi = aqi;
+    }
+
+    /** The same value as {@link #getAqi}, under the name other callers use. */
+    public int getAqiInt() {
+        return aqi;
+    }
+
+    public String getSunriseTime() {
+        return sunriseTime;
+    }
+
+    public void setSunriseTime(String sunriseTime) {
+        this.sunriseTime = sunriseTime;
+    }
+
+    public String getSunsetTime() {
+        return sunsetTime;
+    }
+
+    public void setSunsetTime(String sunsetTime) {
+        this.sunsetTime = sunsetTime;
     }
 }

@@ -11,6 +11,7 @@ import com.obraren.tool.network.response.IResponse;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.tools.fragment.OubinBaseFragment;
 import com.obraren.weather.R;
+import com.obraren.weather.adapter.CityWeatherAdapter;
 import com.obraren.weather.model.bean.CityInfoBean;
 
 import unnamed.ApiClient;
@@ -20,13 +21,14 @@ import unnamed.StringDecoder;
 
 /**
  * 一个城市的天气页：按参数里的索引在 GreatWeatherFragment.cityList 找到城市，加载它的页数据，
- * 是当前城市时把天气报给主页（LiveDataHub），列表的滚动交给主页。
+ * 是当前城市时把天气报给主页（LiveDataHub），列表的滚动交给主页；页数据的卡片列在 recyclerView 中。
  */
 public class GreatCityWeatherFragment extends OubinBaseFragment implements IResponse<WPageDataBean> {
     public int index;
     public CityInfoBean city;
     public WPageDataBean pageData;
     public RecyclerView recyclerView;
+    public CityWeatherAdapter adapter;
     public TextView errorText;
     public int scrollY;
 
@@ -42,6 +44,8 @@ public class GreatCityWeatherFragment extends OubinBaseFragment implements IResp
         errorText = rootView.findViewById(R.id.tv_error);
         recyclerView = rootView.findViewById(R.id.rv_city_weather);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new CityWeatherAdapter(requireActivity(), city.getCitycode(), city.getNamecn(), getChildFragmentManager(), index);
+        recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
@@ -62,6 +66,7 @@ public class GreatCityWeatherFragment extends OubinBaseFragment implements IResp
         pageData = data;
         AppConfig.cityLoadMap.put(city.getCitycode(), true);
         errorText.setVisibility(View.GONE);
+        adapter.setPageData(data);
         reportWeather();
     }
 
