@@ -17,4 +17,9 @@ public class ApiClient {
     public void loadWeather(String cityCode, IResponse<WPageDataBean> callback) {
         AppHelper.newRequest(ContinuationHelper.buildUrl("weather/page")).param("citycode", cityCode).execute(callback);
     }
+
+    /** 城市页数据与空气质量，按城市名取自 path */
+    public void request(String cityName, String path, IResponse<WPageDataBean> callback) {
+        AppHelper.newRequest(ContinuationHelper.buildUrl(path)).param("cityname", cityName).execute(callback);
+    }
 }

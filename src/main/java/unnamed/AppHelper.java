@@ -6,6 +6,12 @@ import com.blankj.utilcode.util.Utils;
 
 /** App-wide helpers. */
 public class AppHelper {
+    public static final AppHelper instance = new AppHelper();
+
+    /** The ad variant of this install: the channel the ad SDK was started with. */
+    public String adVariant() {
+        return ArkLauncher.getChannel();
+    }
 
     public static AppEntry create(String name) {
         return new AppEntry(name);

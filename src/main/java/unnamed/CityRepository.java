@@ -43,4 +43,14 @@ public class CityRepository {
     public void saveLocation(String cityName, String cityKey) {
         prefs().edit().putString(KEY_CURRENT_NAME, cityName).putString(KEY_CURRENT_KEY, cityKey).apply();
     }
+
+    /** 当前城市名，未保存时为 null */
+    public String getCurrentCity() {
+        return prefs().getString(KEY_CURRENT_NAME, null);
+    }
+
+    /** 当前城市的 code，未保存时为 null */
+    public String getCurrentCityKey() {
+        return prefs().getString(KEY_CURRENT_KEY, null);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.tools.arouter.IModuleSeenowService;
+import com.obraren.tools.arouter.IModuleVariantService;
 
 /**
  * 经 ARouter 查找模块服务
@@ -16,5 +17,10 @@ public class ServiceRouter {
     /** 机器人服务，未注册时为 null */
     public IModuleSeenowService getRobotService() {
         return ARouter.getInstance().navigation(IModuleSeenowService.class);
+    }
+
+    /** 变体模块服务，未注册时为 null */
+    public IModuleVariantService moduleVariantService() {
+        return ARouter.getInstance().navigation(IModuleVariantService.class);
     }
 }

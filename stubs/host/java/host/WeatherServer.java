@@ -6,6 +6,15 @@
  * answer is {"code":0,"msg":"ok","data":...}, or a non-zero code with its message.
  *   /weather/page  {citycode}  the city's page data: cityCode, cityName, realTimeWeather
  *                             {temperature, weatherType, weatherCustomDesc}
+ *   /  {cityname}              the page of the city of that name with its air quality, for a city whose
+ *                             data has the six pollutants (pm25, pm10, so2, no2 in ug/m3, co in mg/m3,
+ *                             o3) and aqiDaily (the daily average AQI of yesterday, today and the 14 days
+ *                             after): realTimeWeather.aqiInt and airQuality {aqi, aqiDesc,
+ *                             aqiSuggestMeasures, the six, rank (1 the cleanest), total} with the AQI
+ *                             computed from the pollutants (HJ 633-2012 breakpoints);
+ *                             forecast15DayWeathers.forecast15DayWeathers [{date, aqi {avgValue, avgDesc}}]
+ *                             from aqiDaily; forecast24HourWeather.forecast24HourWeathers [{date, aqiValue}]
+ *                             from this hour's AQI towards tomorrow's average
  * start() points the app's setting weather.base.url at the server.
  */
 package host;
@@ -24,8 +33,32 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 public final class WeatherServer {
+    private static final String[] POLLUTANTS = {"pm25", "pm10", "so2", "no2", "co", "o3"};
+    /** IAQI at the breakpoints, then each pollutant's concentration at them (HJ 633-2012, o3 hourly) */
+    private static final int[] IAQI = {0, 50, 100, 150, 200, 300, 400, 500};
+    private static final double[][] BREAKPOINTS = {
+            {0, 35, 75, 115, 150, 250, 350, 500},
+            {0, 50, 150, 250, 350, 420, 500, 600},
+            {0, 50, 150, 475, 800, 1600, 2100, 2620},
+            {0, 40, 80, 180, 280, 565, 750, 940},
+            {0, 2, 4, 14, 24, 36, 48, 60},
+            {0, 160, 200, 300, 400, 800, 1000, 1200}};
+    /** the AQI levels: the highest AQI of each but the last, names and advice */
+    private static final int[] LEVEL_TOPS = {50, 100, 150, 200, 300};
+    private static final String[] LEVELS = {"Excellent", "Good", "Lightly polluted", "Moderately polluted",
+            "Heavily polluted", "Severely polluted"};
+    private static final String[] SUGGESTIONS = {"Fine for all outdoor activity.",
+            "Unusually sensitive people should cut long outdoor exertion.",
+            "Children, the elderly and people with heart or lung disease should cut outdoor exertion.",
+            "Sensitive groups should avoid outdoor exertion; everyone else should cut it.",
+            "Sensitive groups should stay indoors; everyone else should avoid outdoor exertion.",
+            "Everyone should stay indoors and avoid exertion."};
     private final HttpServer server;
     private final JSONArray cities;
 
@@ -70,6 +103,10 @@ public final class WeatherServer {
             JSONObject city = city(params.getString("citycode"));
             return city == null ? failure(404, "no city " + params.getString("citycode")) : success(page(city));
         }
+        if ("/".equals(path) && params.containsKey("cityname")) {
+            JSONObject city = cityNamed(params.getString("cityname"));
+            return city == null ? failure(404, "no city " + params.getString("cityname")) : success(airQualityPage(city));
+        }
         return failure(404, "no such request: " + path + " " + params);
     }
 
@@ -80,6 +117,95 @@ public final class WeatherServer {
             }
         }
         return null;
+    }
+
+    private JSONObject cityNamed(String name) {
+        for (int i = 0; i < cities.size(); i++) {
+            if (cities.getJSONObject(i).getString("name").equals(name)) {
+                return cities.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private JSONObject airQualityPage(JSONObject city) {
+        JSONObject page = page(city);
+        if (!city.containsKey("pm25")) {
+            return page;
+        }
+        int aqi = aqi(city);
+        page.getJSONObject("realTimeWeather").put("aqiInt", aqi);
+        JSONObject airQuality = new JSONObject();
+        airQuality.put("aqi", aqi);
+        airQuality.put("aqiDesc", LEVELS[level(aqi)]);
+        airQuality.put("aqiSuggestMeasures", SUGGESTIONS[level(aqi)]);
+        for (String pollutant : POLLUTANTS) {
+            airQuality.put(pollutant, city.get(pollutant));
+        }
+        int rank = 1;
+        int total = 0;
+        for (int i = 0; i < cities.size(); i++) {
+            if (cities.getJSONObject(i).containsKey("pm25")) {
+                total++;
+                rank += aqi(cities.getJSONObject(i)) < aqi ? 1 : 0;
+            }
+        }
+        airQuality.put("rank", rank);
+        airQuality.put("total", total);
+        page.put("airQuality", airQuality);
+
+        JSONArray daily = city.getJSONArray("aqiDaily");
+        JSONArray days = new JSONArray();
+        for (int i = 0; i < daily.size(); i++) {
+            JSONObject average = new JSONObject();
+            average.put("avgValue", daily.getIntValue(i));
+            average.put("avgDesc", LEVELS[level(daily.getIntValue(i))]);
+            JSONObject day = new JSONObject();
+            day.put("date", LocalDate.now().plusDays(i - 1).toString());
+            day.put("aqi", average);
+            days.add(day);
+        }
+        JSONObject forecast15 = new JSONObject();
+        forecast15.put("forecast15DayWeathers", days);
+        page.put("forecast15DayWeathers", forecast15);
+
+        LocalDateTime thisHour = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        int tomorrow = daily.getIntValue(2);
+        JSONArray hours = new JSONArray();
+        for (int h = 0; h < 24; h++) {
+            JSONObject hour = new JSONObject();
+            hour.put("date", thisHour.plusHours(h).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            hour.put("aqiValue", Math.round(aqi + (tomorrow - aqi) * h / 24f));
+            hours.add(hour);
+        }
+        JSONObject forecast24 = new JSONObject();
+        forecast24.put("forecast24HourWeathers", hours);
+        page.put("forecast24HourWeather", forecast24);
+        return page;
+    }
+
+    /** The AQI: the highest of the pollutants' IAQI, each interpolated between its breakpoints and rounded up. */
+    private static int aqi(JSONObject city) {
+        int aqi = 0;
+        for (int p = 0; p < POLLUTANTS.length; p++) {
+            double concentration = city.getDoubleValue(POLLUTANTS[p]);
+            double[] bp = BREAKPOINTS[p];
+            int i = 1;
+            while (i < bp.length - 1 && concentration > bp[i]) {
+                i++;
+            }
+            double iaqi = (IAQI[i] - IAQI[i - 1]) / (bp[i] - bp[i - 1]) * (concentration - bp[i - 1]) + IAQI[i - 1];
+            aqi = Math.max(aqi, (int) Math.ceil(iaqi));
+        }
+        return aqi;
+    }
+
+    private static int level(int aqi) {
+        int level = 0;
+        while (level < LEVEL_TOPS.length && aqi > LEVEL_TOPS[level]) {
+            level++;
+        }
+        return level;
     }
 
     private static JSONObject page(JSONObject city) {

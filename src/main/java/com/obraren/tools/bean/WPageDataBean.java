@@ -7,6 +7,9 @@ public class WPageDataBean {
     private String cityCode;
     private String cityName;
     private WRealtimeBean realTimeWeather;
+    private WAirQualityBean airQuality;
+    private WForecast15DayListBean forecast15DayWeathers;
+    private WForecast24HourListBean forecast24HourWeather;
 
     public String getCityCode() {
         return cityCode;
@@ -30,5 +33,29 @@ public class WPageDataBean {
 
     public void setRealTimeWeather(WRealtimeBean realTimeWeather) {
         this.realTimeWeather = realTimeWeather;
+    }
+
+    public WAirQualityBean getAirQuality() {
+        return airQuality;
+    }
+
+    public void setAirQuality(WAirQualityBean airQuality) {
+        this.airQuality = airQuality;
+    }
+
+    public WForecast15DayListBean getForecast15DayWeathers() {
+        return forecast15DayWeathers;
+    }
+
+    public void setForecast15DayWeathers(WForecast15DayListBean forecast15DayWeathers) {
+        this.forecast15DayWeathers = forecast15DayWeathers;
+    }
+
+    public WForecast24HourListBean getForecast24HourWeather() {
+        return forecast24HourWeather;
+    }
+
+    public void setForecast24HourWeather(WForecast24HourListBean forecast24HourWeather) {
+        this.forecast24HourWeather = forecast24HourWeather;
     }
 }

@@ -7,6 +7,7 @@ public class WRealtimeBean {
     private int temperature;
     private String weatherType;
     private String weatherCustomDesc;
+    private int aqiInt;
 
     public int getTemperature() {
         return temperature;
@@ -30,5 +31,13 @@ public class WRealtimeBean {
 
     public void setWeatherCustomDesc(String weatherCustomDesc) {
         this.weatherCustomDesc = weatherCustomDesc;
+    }
+
+    public int getAqiInt() {
+        return aqiInt;
+    }
+
+    public void setAqiInt(int aqiInt) {
+        this.aqiInt = aqiInt;
     }
 }

@@ -341,4 +341,15 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
     var tabIndex = 0
     var pageData: WPageDataBean? = null
     val adVariant: String? = AppHelper.instance.adVariant()
+
+    /** 页面回到前台：有数据时重新绑定，头部的日期时间随之更新 */
+    fun resume() {
+        if (pageData != null) {
+            notifyDataSetChanged()
+        }
+    }
+
+    /** 页面离开前台：卡片没有在运行的内容，无需停下 */
+    fun pause() {
+    }
 }

@@ -22,14 +22,14 @@ public class AirQualityActivity$2 implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View v) {
         AirQualityActivity.getRecyclerView(this.activity).scrollToPosition(0);
-        AppContextHolder.init();
-        String cityDisplayName = ActivityHelper.getCityDisplayName(AppContextHolder.instance.contextProvider.getContext(), this.activity.cityCode);
+        AppContextHolder.getInstance();
+        String cityDisplayName = ActivityHelper.getCityDisplayName(AppContextHolder.getInstance().getContext(), this.activity.cityCode);
         if (!TextUtils.isEmpty(cityDisplayName)) {
             AirQualityActivity.getActionBar(this.activity).setTitle(this.activity.cityCode + " " + cityDisplayName);
         } else {
             AirQualityActivity.getActionBar(this.activity).setTitle(this.activity.cityCode);
         }
-        ContinuationHelper.trackPage(StringDecoder.decode(""));
+        ContinuationHelper.trackEvent(StringDecoder.decode(""));
         this.activity.tvBack.setVisibility(View.GONE);
         AirQualityActivity.getBackLayout(this.activity).setVisibility(View.GONE);
         this.activity.backButton.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obraren.common.view.CommonActionBar;
 import com.obraren.tools.activity.BaseLoadingActivity;
-import com.obraren.weather.adapter.AirQualityAdapter;
+import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter;
 
 import unnamed.ActivityHelper;
 import unnamed.ApiClient;
@@ -45,7 +45,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
     public NewsLinearLayoutManager layoutManager;
     public int scrollPosition;
     public boolean isLoading = false;
-    public AirQualityAdapter adapter;
+    public EnjoyWeatherAirQualityAdapter adapter;
     public String title = "";
 
     public static RecyclerView getRecyclerView(AirQualityActivity activity) {
@@ -103,7 +103,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         layoutParams.bottomMargin = 10;
         backButton.setLayoutParams(layoutParams);
         recyclerView = findViewById(R.id.air_quality_recycler_view);
-        adapter = new AirQualityAdapter(title, getSupportFragmentManager());
+        adapter = new EnjoyWeatherAirQualityAdapter(title, this);
         layoutManager = new NewsLinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
