@@ -2,6 +2,9 @@ package unnamed;
 
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tools.bean.WPageDataBean;
+import com.obraren.weather.model.bean.AqiRankBean;
+
+import java.util.List;
 
 /**
  * 天气接口
@@ -16,5 +19,10 @@ public class ApiClient {
     /** 城市页数据；callback 为 null 时只发请求 */
     public void loadWeather(String cityCode, IResponse<WPageDataBean> callback) {
         AppHelper.newRequest(ContinuationHelper.buildUrl("weather/page")).param("citycode", cityCode).execute(callback);
+    }
+
+    /** 城市空气质量排行 */
+    public void request(IResponse<List<AqiRankBean>> callback) {
+        AppHelper.newRequest(ContinuationHelper.buildUrl("weather/aqi/rank")).execute(callback);
     }
 }

@@ -6,6 +6,12 @@
  * answer is {"code":0,"msg":"ok","data":...}, or a non-zero code with its message.
  *   /weather/page  {citycode}  the city's page data: cityCode, cityName, realTimeWeather
  *                             {temperature, weatherType, weatherCustomDesc}
+ * Each city also has its forecast high and low and its aqi, for the rankings:
+ *   /weather/aqi/rank  {}      the cities by aqi, highest first: [{city, aqi}]
+ *   /  {}                      the temperature rankings {highRank, lowRank}: the cities by forecast high,
+ *                             highest first, and by forecast low, lowest first, each [{cityName, high}]
+ *                             holding the ranked temperature (the rank page's address is a hidden string,
+ *                             so its request lands on the base address, without parameters)
  * start() points the app's setting weather.base.url at the server.
  */
 package host;
@@ -24,6 +30,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 public final class WeatherServer {
     private final HttpServer server;
@@ -70,6 +79,15 @@ public final class WeatherServer {
             JSONObject city = city(params.getString("citycode"));
             return city == null ? failure(404, "no city " + params.getString("citycode")) : success(page(city));
         }
+        if ("/weather/aqi/rank".equals(path)) {
+            return success(rank("aqi", "city", "aqi", true));
+        }
+        if ("/".equals(path) && params.isEmpty()) {
+            JSONObject ranks = new JSONObject();
+            ranks.put("highRank", rank("high", "cityName", "high", true));
+            ranks.put("lowRank", rank("low", "cityName", "high", false));
+            return success(ranks);
+        }
         return failure(404, "no such request: " + path + " " + params);
     }
 
@@ -80,6 +98,24 @@ public final class WeatherServer {
             }
         }
         return null;
+    }
+
+    /** The cities by the data field ranked, as {nameKey: name, valueKey: value}. */
+    private JSONArray rank(String field, String nameKey, String valueKey, boolean highestFirst) {
+        List<JSONObject> sorted = new ArrayList<>();
+        for (int i = 0; i < cities.size(); i++) {
+            sorted.add(cities.getJSONObject(i));
+        }
+        Comparator<JSONObject> byField = Comparator.comparingInt(city -> city.getIntValue(field));
+        sorted.sort(highestFirst ? byField.reversed() : byField);
+        JSONArray ranks = new JSONArray();
+        for (JSONObject city : sorted) {
+            JSONObject item = new JSONObject();
+            item.put(nameKey, city.getString("name"));
+            item.put(valueKey, city.getIntValue(field));
+            ranks.add(item);
+        }
+        return ranks;
     }
 
     private static JSONObject page(JSONObject city) {

@@ -53,7 +53,7 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
             rankType = intent.getIntExtra(StringDecoder.decode(""), 1)
         }
 
-        ContinuationHelper.applyStatusBar(this, false)
+        ContinuationHelper.setStatusBarStyle(this, false)
         adapter = WeatherRankAdapter(rankType)
         binding.rvRankList.setItemViewCacheSize(200)
         binding.rvRankList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
