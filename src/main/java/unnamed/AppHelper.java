@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.app.Application;
 import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
 
 /** App-wide helpers. */
 public class AppHelper {
+    public static final AppHelper instance = new AppHelper();
+
+    public static AppHelper instance() {
+        return instance;
+    }
 
     public static AppEntry create(String name) {
         return new AppEntry(name);
@@ -14,5 +22,34 @@ public class AppHelper {
         if (view != null) {
             view.setOnClickListener(listener);
         }
+    }
+
+    public static boolean isSubProcess(Application application) {
+        return !ArkLauncher.isMainProcess(application);
+    }
+
+    public static RequestBuilder newRequest(String url) {
+        return new RequestBuilder(url);
+    }
+
+    /** The user agent is not read before the privacy terms are agreed. */
+    public static boolean isUserAgentDisabled() {
+        return AppState.isRestricted();
+    }
+
+    /** The device's advertising id is not read before the privacy terms are agreed. */
+    public static boolean isOaidDisabled() {
+        return AppState.isRestricted();
+    }
+
+    /** The app's product: its name is the app's label. */
+    public static ProductInfo getProductInfo() {
+        Application app = Utils.getApp();
+        return new ProductInfo(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+    }
+
+    /** The id of the app's variant (the application meta-data VARIANT_ID), "" when unset. */
+    public String currentId() {
+        return ChannelHelper.metaData(Utils.getApp(), ChannelHelper.KEY_VARIANT_ID);
     }
 }

@@ -1,7 +1,37 @@
 package unnamed;
 
+import android.os.Build;
+import android.provider.Settings;
+
+import com.blankj.utilcode.util.Utils;
+
 /** The app's shared state. */
 public class AppState {
     /** The user's star sign as the web page submitted it. */
     public static int constellation;
+
+    /** Until the user agrees to the privacy terms, the app runs restricted. */
+    public static boolean isRestricted() {
+        return !AdSwitchManager.getInstance().isPrivacyAgreed();
+    }
+
+    /** The channel the app was installed from. */
+    public static String getCallerChannelId() {
+        return ChannelHelper.getChannel(Utils.getApp());
+    }
+
+    /** USB debugging is on. */
+    public static boolean isDebugMode() {
+        return Settings.Global.getInt(Utils.getApp().getContentResolver(), Settings.Global.ADB_ENABLED, 0) != 0;
+    }
+
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
+                || Build.MODEL.contains("Android SDK built for") || Build.HARDWARE.contains("goldfish")
+                || Build.HARDWARE.contains("ranchu");
+    }
+
+    public static boolean isMainProcess() {
+        return ArkLauncher.isMainProcess(Utils.getApp());
+    }
 }

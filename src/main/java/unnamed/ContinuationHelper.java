@@ -8,6 +8,11 @@ public final class ContinuationHelper {
     private ContinuationHelper() {
     }
 
+    /** The weather server's base address: the setting {@code weather.base.url}. */
+    public static String buildUrl(String path) {
+        return System.getProperty("weather.base.url", "") + path;
+    }
+
     /** Throws NullPointerException when value is null. */
     public static void verifyNotNull(Object value) {
         Objects.requireNonNull(value);

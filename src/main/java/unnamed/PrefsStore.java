@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
+
+/** The app's own preferences. */
+public class PrefsStore {
+    static final String NAME = "weather";
+
+    static SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    public static long getLong(String key) {
+        return prefs().getLong(key, 0L);
+    }
+
+    public static void putLong(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
+}
