@@ -28,6 +28,7 @@ public class AppHelper {
         return !ArkLauncher.isMainProcess(application);
     }
 
+    /** A request to the weather server; see RequestBuilder. */
     public static RequestBuilder newRequest(String url) {
         return new RequestBuilder(url);
     }
@@ -51,5 +52,10 @@ public class AppHelper {
     /** The id of the app's variant (the application meta-data VARIANT_ID), "" when unset. */
     public String currentId() {
         return ChannelHelper.metaData(Utils.getApp(), ChannelHelper.KEY_VARIANT_ID);
+    }
+
+    /** A feature switch kept in the app's preferences; off unless set. */
+    public static boolean isEnabled(String switchKey) {
+        return ActivityHelper.prefs(Utils.getApp()).getBoolean(switchKey, false);
     }
 }

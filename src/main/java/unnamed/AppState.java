@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -33,5 +34,18 @@ public class AppState {
 
     public static boolean isMainProcess() {
         return ArkLauncher.isMainProcess(Utils.getApp());
+    }
+
+    private static final String KEY_LAUNCHED = "launched";
+    private static Boolean firstLaunch;
+
+    /** Whether this is the first start since the app was installed. */
+    public static boolean isFirstLaunch() {
+        if (firstLaunch == null) {
+            SharedPreferences prefs = ActivityHelper.prefs(Utils.getApp());
+            firstLaunch = !prefs.getBoolean(KEY_LAUNCHED, false);
+            prefs.edit().putBoolean(KEY_LAUNCHED, true).apply();
+        }
+        return firstLaunch;
     }
 }

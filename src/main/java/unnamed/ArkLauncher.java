@@ -17,6 +17,13 @@ public class ArkLauncher {
     /** Only the start before the privacy terms are agreed has run. */
     public static boolean preInitialized;
     static String deviceId;
+    /** 渠道；启动时未设置则为空 */
+    static String channel = "";
+
+    /** The channel the ad SDK was started with, else the one set here. */
+    public static String getChannel() {
+        return params != null ? params.getChannel() : channel;
+    }
 
     public static SceneAdParams getParams() {
         return params;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
 
 /** The app's own preferences. */
 public class PrefsStore {
-    static final String NAME = "weather";
-
     static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        return ActivityHelper.prefs(Utils.getApp());
     }
 
     public static long getLong(String key) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.tools.arouter.IModuleSeenowService;
 
 /**
  * 经 ARouter 查找模块服务
@@ -15,5 +16,10 @@ public class ServiceRouter {
     /** The module service at the route path, or null when none is registered there. */
     public Object findService(String path) {
         return ARouter.getInstance().build(path).navigation();
+    }
+
+    /** 机器人服务，未注册时为 null */
+    public IModuleSeenowService getRobotService() {
+        return ARouter.getInstance().navigation(IModuleSeenowService.class);
     }
 }
