@@ -1,0 +1,121 @@
+package com.xm.ark.adcore.core;
+
+import android.content.Context;
+
+import com.xm.ark.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import unnamed.AdLoaderGroup;
+import unnamed.AdLoaderGroupParams;
+import unnamed.SerialAdLoaderGroup;
+
+/**
+ * Stand-in for the xm-ark ad SDK's AdWorker: one ad position's request. It keys the ad pools by its
+ * position id, builds the app's loader group from the loaders it is given and starts it, and tells its
+ * listener when a loader has loaded.
+ */
+public class AdWorker {
+
+    private final Context context;
+    private final String positionId;
+    private final AdWorkerParams params;
+    private final IAdListener2 listener;
+    private final String workerId = UUID.randomUUID().toString();
+    private String flowId = UUID.randomUUID().toString();
+    private final LoaderRecorder loaderRecorder = new LoaderRecorder();
+    private final Map<String, AdLoader> loaders = new HashMap<>();
+
+    public AdWorker(Context context, String positionId, AdWorkerParams params, IAdListener2 listener) {
+        this.context = context;
+        this.positionId = positionId;
+        this.params = params;
+        this.listener = listener;
+    }
+
+    /** Loads the position: its loaders, in the order given, form the group's chain. */
+    public void load(List<AdLoader> adLoaders) {
+        flowId = UUID.randomUUID().toString();
+        AdLoaderGroup group = new SerialAdLoaderGroup(new AdLoaderGroupParams(
+                this, positionId, 0, positionId, listener, params, context, null));
+        for (AdLoader loader : adLoaders) {
+            loader.setTargetWorker(this);
+            loaders.put(loader.getSessionId(), loader);
+            group.appendLoader(loader);
+            group.onLoaderAdded(loader);
+        }
+        group.tryStartLoad();
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public String getWorkerId() {
+        return workerId;
+    }
+
+    public String getFlowId() {
+        return flowId;
+    }
+
+    public String getCacheKey() {
+        return positionId;
+    }
+
+    public String getHighEcpmPoolKey() {
+        return positionId;
+    }
+
+    public String getNetPoolKey() {
+        return positionId;
+    }
+
+    public String getNetPoolTag() {
+        return positionId;
+    }
+
+    public String getNetPoolScene() {
+        return positionId;
+    }
+
+    public boolean canUseNetPool() {
+        return positionId != null && !positionId.isEmpty();
+    }
+
+    public void onLoaderLoaded(String sceneId) {
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    /** Lets go of a loader of this worker that is used elsewhere now. */
+    public void releaseLoader(String sessionId, AdLoader loader) {
+        if (loaders.remove(sessionId) == loader) {
+            loader.destroy();
+        }
+    }
+
+    public LoaderRecorder getLoaderRecorder() {
+        return loaderRecorder;
+    }
+
+    /** Keeps the loaders whose result a worker has recorded. */
+    public static class LoaderRecorder {
+
+        private final Map<String, List<AdLoader>> records = new HashMap<>();
+
+        public void record(String workerId, AdLoader loader) {
+            List<AdLoader> list = records.get(workerId);
+            if (list == null) {
+                list = new ArrayList<>();
+                records.put(workerId, list);
+            }
+            list.add(loader);
+        }
+    }
+}

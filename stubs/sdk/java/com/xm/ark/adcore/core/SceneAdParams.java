@@ -1,0 +1,11 @@
+package com.xm.ark.adcore.core;
+
+/** Stand-in for the xm-ark ad SDK's SceneAdParams: the start-up parameters (here the WeChat app id). */
+public class SceneAdParams {
+
+    private String wxAppId;
+
+    public String getWxAppId() {
+        return wxAppId;
+    }
+}
