@@ -1,11 +1,35 @@
 package unnamed;
 
+import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
 import com.xm.ark.adcore.ad.loader.AdLoader;
 
 import java.util.TreeSet;
 
-/** Helpers shared by the app's code. */
+/** App-wide helpers. */
 public class AppHelper {
+
+    public static AppEntry create(String name) {
+        return new AppEntry(name);
+    }
+
+    /** Sets a view's click listener; a missing view is skipped. */
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    /** A request to the weather server; see RequestBuilder. */
+    public static RequestBuilder newRequest(String url) {
+        return new RequestBuilder(url);
+    }
+
+    /** A feature switch kept in the app's preferences; off unless set. */
+    public static boolean isEnabled(String switchKey) {
+        return ActivityHelper.prefs(Utils.getApp()).getBoolean(switchKey, false);
+    }
 
     /** Ranks each loader of the array (which may be null or hold nulls). */
     public static void addAllRanked(TreeSet<RankedLoader> ranked, AdLoader[] loaders) {

@@ -2,10 +2,18 @@ package unnamed;
 
 import com.xm.ark.adcore.core.SceneAdParams;
 
-/** The ad SDK's start-up state kept by the app. */
+/**
+ * 广告 SDK 启动参数
+ */
 public class ArkLauncher {
+    /** 渠道；启动时未设置则为空 */
+    static String channel = "";
 
     public static SceneAdParams params;
+
+    public static String getChannel() {
+        return channel;
+    }
 
     public static SceneAdParams getInitParams() {
         return params;

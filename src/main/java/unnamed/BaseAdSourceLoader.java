@@ -48,6 +48,13 @@ public class BaseAdSourceLoader extends AdLoader {
             }
 
             @Override
+            public void onAdFailed(String msg) {
+                if (listener != null) {
+                    listener.onAdFailed(msg);
+                }
+            }
+
+            @Override
             public void onAdClicked() {
                 if (listener != null) {
                     listener.onAdClicked();

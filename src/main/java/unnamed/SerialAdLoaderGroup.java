@@ -14,7 +14,7 @@ public class SerialAdLoaderGroup extends AdLoaderGroup {
         super(params);
     }
 
-    /** Loads the first loader still without a result; when none is left and all failed, tells the listener. */
+    /** Loads the first loader still without a result; when none is left and all failed, tells the worker. */
     @Override
     public void startLoad() {
         if (!hasStarted) {
@@ -23,8 +23,8 @@ public class SerialAdLoaderGroup extends AdLoaderGroup {
         AdLoader next = pickNextLoader();
         if (next != null) {
             onLoaderSelected(next);
-        } else if (isAllLoadFailed() && listener != null) {
-            listener.onAdFailed(printLoader.toString());
+        } else if (isAllLoadFailed()) {
+            worker.onLoaderFailed(printLoader.toString());
         }
     }
 

@@ -10,6 +10,7 @@ public final class StringDecoder {
         return s;
     }
 
+    /** The same as {@link #decode}, under the name other callers use. */
     public static String resolve(String s) {
         return decode(s);
     }

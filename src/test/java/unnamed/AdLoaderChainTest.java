@@ -13,7 +13,7 @@ import com.vivo.mobilead.nativead.VivoNativeAd;
 import com.xm.ark.adcore.ad.data.PositionConfigBean;
 import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.adcore.core.AdWorker;
-import com.xm.ark.adcore.core.IAdListener2;
+import com.xm.ark.adcore.core.IAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +28,11 @@ public class AdLoaderChainTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    static class Listener implements IAdListener2 {
+    static class Listener implements IAdListener {
         int loaded;
         int failed;
 
         @Override public void onAdLoaded() { loaded++; }
-        @Override public void onAdClicked() { }
-        @Override public void onAdShowed() { }
         @Override public void onAdFailed(String message) { failed++; }
     }
 

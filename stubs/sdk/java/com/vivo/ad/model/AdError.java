@@ -1,6 +1,8 @@
+/*
+ * Stand-in for vivo's ad SDK AdError: why a request gave no ad.
+ */
 package com.vivo.ad.model;
 
-/** Stand-in for vivo's ad SDK AdError: why a request gave no ad. */
 public class AdError {
 
     private final int errorCode;

@@ -1,10 +1,12 @@
+/*
+ * Stand-in for vivo's ad SDK NativeAdListener: the answer to a native ad request.
+ */
 package com.vivo.ad.nativead;
 
 import com.vivo.ad.model.AdError;
 
 import java.util.List;
 
-/** Stand-in for vivo's ad SDK NativeAdListener: the answer to a native ad request. */
 public interface NativeAdListener {
 
     void onNoAD(AdError adError);

@@ -1,6 +1,9 @@
+/*
+ * Stand-in for vivo's ad SDK NativeResponse: one native ad, its bidding price and material kind;
+ * keeps the bidding result it is told.
+ */
 package com.vivo.ad.nativead;
 
-/** Stand-in for vivo's ad SDK NativeResponse: one native ad, its bidding price and material kind; keeps the bidding result it is told. */
 public class NativeResponse {
 
     private final int price;

@@ -1,6 +1,9 @@
+/*
+ * Stand-in for vivo's ad SDK NativeAdParams: a native ad request's position id, WeChat app id and
+ * ad count.
+ */
 package com.vivo.mobilead.nativead;
 
-/** Stand-in for vivo's ad SDK NativeAdParams: a native ad request's position id, WeChat app id and ad count. */
 public class NativeAdParams {
 
     private final String positionId;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for vivo's ad SDK VivoNativeAd, a native ad request. There is no ad server: a request
+ * answers "no ad" unless a response was given for its position id with {@link #giveResponse}.
+ */
 package com.vivo.mobilead.nativead;
 
 import android.content.Context;
@@ -11,10 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for vivo's ad SDK VivoNativeAd, a native ad request. There is no ad server: a request answers
- * "no ad" unless a response was given for its position id with {@link #giveResponse}.
- */
 public class VivoNativeAd {
 
     public static final int NO_AD = 1;

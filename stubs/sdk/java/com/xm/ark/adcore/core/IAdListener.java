@@ -1,11 +1,18 @@
+/*
+ * Stand-in for the xm.ark ad SDK's ad listener: the SDK reports whether an ad came for a position, and
+ * when a loaded ad is clicked or shown (a listener that does not care about these need not answer them).
+ */
 package com.xm.ark.adcore.core;
 
-/** Stand-in for the xm-ark ad SDK's IAdListener: told when an ad has loaded, is clicked or is shown. */
 public interface IAdListener {
 
     void onAdLoaded();
 
-    void onAdClicked();
+    void onAdFailed(String msg);
 
-    void onAdShowed();
+    default void onAdClicked() {
+    }
+
+    default void onAdShowed() {
+    }
 }

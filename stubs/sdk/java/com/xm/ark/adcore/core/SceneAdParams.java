@@ -1,6 +1,9 @@
+/*
+ * Stand-in for the xm-ark ad SDK's SceneAdParams: the start-up parameters (here the WeChat app
+ * id).
+ */
 package com.xm.ark.adcore.core;
 
-/** Stand-in for the xm-ark ad SDK's SceneAdParams: the start-up parameters (here the WeChat app id). */
 public class SceneAdParams {
 
     private String wxAppId;

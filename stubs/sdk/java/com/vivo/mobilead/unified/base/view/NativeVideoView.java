@@ -1,9 +1,12 @@
+/*
+ * Stand-in for vivo's ad SDK NativeVideoView, the player of a video ad: it only keeps whether it
+ * plays.
+ */
 package com.vivo.mobilead.unified.base.view;
 
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in for vivo's ad SDK NativeVideoView, the player of a video ad: it only keeps whether it plays. */
 public class NativeVideoView extends View {
 
     private boolean playing;

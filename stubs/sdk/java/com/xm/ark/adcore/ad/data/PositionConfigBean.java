@@ -1,6 +1,9 @@
+/*
+ * Stand-in for the xm-ark ad SDK's PositionConfigBean: an ad position's config (may it use cached
+ * ads and the high-eCPM pool).
+ */
 package com.xm.ark.adcore.ad.data;
 
-/** Stand-in for the xm-ark ad SDK's PositionConfigBean: an ad position's config (may it use cached ads and the high-eCPM pool). */
 public class PositionConfigBean {
 
     private boolean enableCache;

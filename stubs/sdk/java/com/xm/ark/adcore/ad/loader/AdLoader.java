@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the xm-ark ad SDK's AdLoader: one ad source's loader in a position's chain, with
+ * its links, its group, price, weight and load result. A plain loader has no ad source: it answers
+ * "no ad" and its group goes on with the next loader.
+ */
 package com.xm.ark.adcore.ad.loader;
 
 import android.app.Activity;
@@ -9,11 +14,6 @@ import java.util.UUID;
 
 import unnamed.AdLoaderGroup;
 
-/**
- * Stand-in for the xm-ark ad SDK's AdLoader: one ad source's loader in a position's chain, with its
- * links, its group, price, weight and load result. A plain loader has no ad source: it answers "no ad"
- * and its group goes on with the next loader.
- */
 public class AdLoader {
 
     public boolean mHasLoadResult;

@@ -1,5 +1,7 @@
+/*
+ * Stand-in for the xm-ark ad SDK's AdSource (one ad network); only passed along.
+ */
 package com.xm.ark.adcore.ad.source;
 
-/** Stand-in for the xm-ark ad SDK's AdSource (one ad network); only passed along. */
 public class AdSource {
 }

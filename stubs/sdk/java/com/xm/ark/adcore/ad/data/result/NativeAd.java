@@ -1,10 +1,13 @@
+/*
+ * Stand-in for the xm-ark ad SDK's NativeAd: one loaded native ad of an ad source; clicks and
+ * shows go to its listener.
+ */
 package com.xm.ark.adcore.ad.data.result;
 
 import android.view.View;
 
 import com.xm.ark.adcore.core.IAdListener;
 
-/** Stand-in for the xm-ark ad SDK's NativeAd: one loaded native ad of an ad source; clicks and shows go to its listener. */
 public abstract class NativeAd<T> {
 
     private final IAdListener listener;
