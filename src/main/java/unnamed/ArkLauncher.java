@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.xm.ark.adcore.core.SceneAdParams;
+
 /**
  * 广告 SDK 启动参数
  */
@@ -7,7 +9,13 @@ public class ArkLauncher {
     /** 渠道；启动时未设置则为空 */
     static String channel = "";
 
+    public static SceneAdParams params;
+
     public static String getChannel() {
         return channel;
+    }
+
+    public static SceneAdParams getInitParams() {
+        return params;
     }
 }
