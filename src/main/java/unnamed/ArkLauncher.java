@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Build;
 import android.util.Log;
 
+import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
 import com.xm.ark.adcore.core.SceneAdParams;
 import com.xm.ark.base.net.imageLoader.ImageOptionUtils;
@@ -87,7 +89,7 @@ public class ArkLauncher {
     }
 
     public static String getCurrentProcessName() {
-        String name = Application.getProcessName();
+        String name = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : ProcessUtils.getCurrentProcessName();
         return name == null ? "" : name;
     }
 }

@@ -13,8 +13,6 @@ public class RestartRunnable implements Runnable {
     public void run() {
         Application app = Utils.getApp();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (intent != null) {
-            app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        }
+        app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }
