@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.view.View;
 
 import com.blankj.utilcode.util.Utils;
@@ -9,6 +10,11 @@ import java.util.TreeSet;
 
 /** App-wide helpers. */
 public class AppHelper {
+    public static final AppHelper instance = new AppHelper();
+
+    public static AppHelper instance() {
+        return instance;
+    }
 
     public static AppEntry create(String name) {
         return new AppEntry(name);
@@ -21,9 +27,34 @@ public class AppHelper {
         }
     }
 
+    public static boolean isSubProcess(Application application) {
+        return !ArkLauncher.isMainProcess(application);
+    }
+
     /** A request to the weather server; see RequestBuilder. */
     public static RequestBuilder newRequest(String url) {
         return new RequestBuilder(url);
+    }
+
+    /** The user agent is not read before the privacy terms are agreed. */
+    public static boolean isUserAgentDisabled() {
+        return AppState.isRestricted();
+    }
+
+    /** The device's advertising id is not read before the privacy terms are agreed. */
+    public static boolean isOaidDisabled() {
+        return AppState.isRestricted();
+    }
+
+    /** The app's product: its name is the app's label. */
+    public static ProductInfo getProductInfo() {
+        Application app = Utils.getApp();
+        return new ProductInfo(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+    }
+
+    /** The id of the app's variant (the application meta-data VARIANT_ID), "" when unset. */
+    public String currentId() {
+        return ChannelHelper.metaData(Utils.getApp(), ChannelHelper.KEY_VARIANT_ID);
     }
 
     /** A feature switch kept in the app's preferences; off unless set. */

@@ -13,6 +13,11 @@ public class ServiceRouter {
         return instance;
     }
 
+    /** The module service at the route path, or null when none is registered there. */
+    public Object findService(String path) {
+        return ARouter.getInstance().build(path).navigation();
+    }
+
     /** 机器人服务，未注册时为 null */
     public IModuleSeenowService getRobotService() {
         return ARouter.getInstance().navigation(IModuleSeenowService.class);
