@@ -39,8 +39,11 @@ for aar in "$target"/test-aars/*.aar; do
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/test-classes"
 done
 extra=$(IFS=:; echo "${packages[*]}")
+# the app's data files (src/main/assets) go into the resource package
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
   -I "$framework" -J "$target/generated-sources/r" \
   -F "$target/weather.ap_" --extra-packages "$extra"
 cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS

@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.Utils;
  */
 public class AppContextHolder {
     private static AppContextHolder instance;
+    /** 用户添加的城市 */
+    public final CityRepository database = CityRepository.instance;
 
     public static AppContextHolder getInstance() {
         if (instance == null) {

@@ -10,6 +10,7 @@ public class AppState {
     public static int constellation;
 
     private static final String KEY_LAUNCHED = "launched";
+    private static final String KEY_RESTRICTED = "restricted";
     private static Boolean firstLaunch;
 
     /** Whether this is the first start since the app was installed. */
@@ -20,5 +21,10 @@ public class AppState {
             prefs.edit().putBoolean(KEY_LAUNCHED, true).apply();
         }
         return firstLaunch;
+    }
+
+    /** Restricted mode: a switch in the app's preferences, off unless set. */
+    public static boolean isRestricted() {
+        return AppHelper.isEnabled(KEY_RESTRICTED);
     }
 }

@@ -9,6 +9,8 @@ import com.obraren.weather.model.bean.CityInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * 用户添加的城市与当前城市，以 JSON 存在偏好里
  */
@@ -38,6 +40,15 @@ public class CityRepository {
         List<CityInfoBean> cities = getCities();
         cities.removeIf(city -> cityCode.equals(city.getCitycode()));
         prefs().edit().putString(KEY_CITIES, JSON.toJSONString(cities)).apply();
+    }
+
+    /** 在订阅时读出用户添加的城市 */
+    public Single<List<CityInfoBean>> queryCities() {
+        return Single.fromCallable(this::getCities);
+    }
+
+    public String getCurrentCity() {
+        return prefs().getString(KEY_CURRENT_NAME, null);
     }
 
     public void saveLocation(String cityName, String cityKey) {

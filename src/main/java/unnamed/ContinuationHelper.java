@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -37,6 +39,12 @@ public final class ContinuationHelper {
     /** Opens the page of an ARouter path. */
     public static void openPage(String route, Context context) {
         ARouter.getInstance().build(route).navigation(context);
+    }
+
+    /** Hides the soft keyboard that view is typing into. */
+    public static void hideSoftInput(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /** @param lightText light text for a dark background */

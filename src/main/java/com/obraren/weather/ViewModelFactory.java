@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.obraren.weather.viewmodel.CitySearchViewModel;
 import com.obraren.weather.viewmodel.WeatherViewModel;
 
 /**
@@ -32,6 +33,9 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         if (modelClass.isAssignableFrom(WeatherViewModel.class)) {
             return (T) new WeatherViewModel(application);
+        }
+        if (modelClass.isAssignableFrom(CitySearchViewModel.class)) {
+            return (T) new CitySearchViewModel(application);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

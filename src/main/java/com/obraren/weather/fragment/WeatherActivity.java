@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.tools.fragment.OubinBaseFragment;
 
+import unnamed.AppFlags;
 import unnamed.LocationService;
 
 /**
@@ -19,12 +20,19 @@ public class WeatherActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppFlags.inWeatherPage = true;
         weatherFragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (weatherFragment == null) {
             weatherFragment = (Fragment) ARouter.getInstance().build("/page/fragment/GreatWeatherFragment").navigation(this);
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, weatherFragment).commitNow();
         }
         LocationService.getInstance().refreshLocation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AppFlags.inWeatherPage = false;
     }
 
     @Override

@@ -197,7 +197,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         setContentView(R.layout.activity_search_city);
 
         if (jumpToWeather && locationEnabled) {
-            ReportLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""),
+            ReportLogger.report(StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""));
 
@@ -229,7 +229,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         errorViewStub = findViewById(R.id.view_stub_error);
 
         actionBar = findViewById(R.id.actionbar);
-        actionBar.init();
+        actionBar.applyDefaultStyle();
         actionBar.setTitle(StringDecoder.decode(""));
         actionBar.setUnderLineVisibility(View.GONE);
         actionBar.setBackButtonOnClickListener(new CitySearchActivity$1(this));
@@ -266,8 +266,8 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             viewModel.cityProv = new MutableLiveData<>();
         }
         viewModel.cityProv.observe(this, new CityProvObserver(this));
-        AppContextHolder.init();
-        AsyncRunner.from(AppContextHolder.instance.database.queryCities()).then(new CityQueryConsumer(viewModel));
+        AppContextHolder.getInstance();
+        AsyncRunner.from(AppContextHolder.getInstance().database.queryCities()).then(new CityQueryConsumer(viewModel));
         if (viewModel.hotList == null) {
             viewModel.hotList = new MutableLiveData<>();
         }
@@ -359,7 +359,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         if (locationEnabled && !AppState.isRestricted()) {
             boolean granted = PermissionUtils.isGranted(StringDecoder.decode("")) || PermissionUtils.isGranted(StringDecoder.decode(""));
             if (!granted) {
-                ReportLogger.logDetailedEvent(StringDecoder.decode(""), StringDecoder.decode(""),
+                ReportLogger.report(StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""));

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the old support library's ActivityCompat: ARouter 1.5.2 starts an ACTIVITY route's page
+ * through it. It starts the activity with the context's own calls.
+ */
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class ActivityCompat {
+
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        context.startActivity(intent, options);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
+        activity.startActivityForResult(intent, requestCode, options);
+    }
+}
