@@ -1,0 +1,23 @@
+/*
+ * Stand-in for vivo's ad SDK AdError: why a request gave no ad.
+ */
+package com.vivo.ad.model;
+
+public class AdError {
+
+    private final int errorCode;
+    private final String errorMsg;
+
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
