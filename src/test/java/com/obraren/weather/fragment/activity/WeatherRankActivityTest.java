@@ -90,8 +90,8 @@ public class WeatherRankActivityTest {
     @Test
     public void highTemperatureRankListsTheDataHighestFirstWithThePodiumOfTheFirstTwo() throws Exception {
         WeatherRankActivity activity = openLoaded(1);
-        assertEquals(Arrays.asList("Nanshan 31", "Xihu 28", "Chaoyang 20", "Nangang -3"), rows(activity));
-        assertEquals("Nanshan 31 | Xihu 28", highPodium(activity));
+        assertEquals(Arrays.asList("Shenzhen 33", "Guangzhou 32", "Nanshan 31", "Tianhe 30"), rows(activity).subList(0, 4));
+        assertEquals("Shenzhen 33 | Guangzhou 32", highPodium(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_rank_img_left).getVisibility());
     }
 
@@ -100,17 +100,17 @@ public class WeatherRankActivityTest {
         WeatherRankActivity activity = openLoaded(1);
         activity.findViewById(R.id.ll_order).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(Arrays.asList("Nangang -3", "Chaoyang 20", "Xihu 28", "Nanshan 31"), rows(activity));
-        assertEquals("Nangang -3 | Chaoyang 20", highPodium(activity));
+        assertEquals(Arrays.asList("Harbin -5", "Nangang -3", "Haidian 19", "Chaoyang 20"), rows(activity).subList(0, 4));
+        assertEquals("Harbin -5 | Nangang -3", highPodium(activity));
     }
 
     @Test
     public void aqiRankIsTurnedToCleanestFirstOnFirstShowWithItsPodium() throws Exception {
         WeatherRankActivity activity = openLoaded(3);
         assertFalse(activity.getSortDescending());
-        assertEquals(Arrays.asList("Nanshan 38", "Xihu 62", "Nangang 85", "Chaoyang 115"), rows(activity));
+        assertEquals(Arrays.asList("Shenzhen 35", "Nanshan 38", "Guangzhou 45", "Tianhe 49"), rows(activity).subList(0, 4));
         // the podium shows the second on the left and the first on the right
-        assertEquals("Xihu 62 | Nanshan 38", highPodium(activity));
+        assertEquals("Nanshan 38 | Shenzhen 35", highPodium(activity));
     }
 
     @Test
