@@ -9,6 +9,8 @@ import com.obraren.weather.model.bean.CityInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Single;
+
 /**
  * 用户添加的城市与当前城市，以 JSON 存在偏好里
  */
@@ -40,13 +42,17 @@ public class CityRepository {
         prefs().edit().putString(KEY_CITIES, JSON.toJSONString(cities)).apply();
     }
 
-    public void saveLocation(String cityName, String cityKey) {
-        prefs().edit().putString(KEY_CURRENT_NAME, cityName).putString(KEY_CURRENT_KEY, cityKey).apply();
+    /** 在订阅时读出用户添加的城市 */
+    public Single<List<CityInfoBean>> queryCities() {
+        return Single.fromCallable(this::getCities);
     }
 
-    /** 当前城市名，未保存时为 null */
     public String getCurrentCity() {
         return prefs().getString(KEY_CURRENT_NAME, null);
+    }
+
+    public void saveLocation(String cityName, String cityKey) {
+        prefs().edit().putString(KEY_CURRENT_NAME, cityName).putString(KEY_CURRENT_KEY, cityKey).apply();
     }
 
     /** 当前城市的 code，未保存时为 null */

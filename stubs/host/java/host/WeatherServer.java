@@ -6,15 +6,21 @@
  * answer is {"code":0,"msg":"ok","data":...}, or a non-zero code with its message.
  *   /weather/page  {citycode}  the city's page data: cityCode, cityName, realTimeWeather
  *                             {temperature, weatherType, weatherCustomDesc}
- *   /  {cityname}              the page of the city of that name with its air quality, for a city whose
- *                             data has the six pollutants (pm25, pm10, so2, no2 in ug/m3, co in mg/m3,
- *                             o3) and aqiDaily (the daily average AQI of yesterday, today and the 14 days
- *                             after): realTimeWeather.aqiInt and airQuality {aqi, aqiDesc,
- *                             aqiSuggestMeasures, the six, rank (1 the cleanest), total} with the AQI
- *                             computed from the pollutants (HJ 633-2012 breakpoints);
- *                             forecast15DayWeathers.forecast15DayWeathers [{date, aqi {avgValue, avgDesc}}]
- *                             from aqiDaily; forecast24HourWeather.forecast24HourWeathers [{date, aqiValue}]
- *                             from this hour's AQI towards tomorrow's average
+ * Each city also has its forecast high and low and its aqi, for the rankings:
+ *   /weather/aqi/rank  {}      the cities by aqi, highest first: [{city, aqi}]
+ *   /  {}                      the temperature rankings {highRank, lowRank}: the cities by forecast high,
+ *                             highest first, and by forecast low, lowest first, each [{cityName, high}]
+ *                             holding the ranked temperature (the rank page's address is a hidden string,
+ *                             so its request lands on the base address, without parameters)
+ *   /  {cityname}              the page of the city of that name (its address is hidden too) with
+ *                             realTimeWeather.aqiInt from aqi; for a city whose data has the six pollutants
+ *                             (pm25, pm10, so2, no2, o3 in ug/m3, co in mg/m3) and aqiDaily (the daily average
+ *                             AQI of yesterday, today and the 14 days after) also airQuality {aqi, aqiDesc
+ *                             (its level), aqiSuggestMeasures (the level's advice), the six, rank among the
+ *                             cities by aqi (1 the cleanest), total}, forecast15DayWeathers
+ *                             .forecast15DayWeathers [{date, aqi {avgValue, avgDesc}}] from aqiDaily and
+ *                             forecast24HourWeather.forecast24HourWeathers [{date, aqiValue}], from this
+ *                             hour's aqi in a straight line towards tomorrow's average
  * start() points the app's setting weather.base.url at the server.
  */
 package host;
@@ -37,19 +43,13 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 public final class WeatherServer {
     private static final String[] POLLUTANTS = {"pm25", "pm10", "so2", "no2", "co", "o3"};
-    /** IAQI at the breakpoints, then each pollutant's concentration at them (HJ 633-2012, o3 hourly) */
-    private static final int[] IAQI = {0, 50, 100, 150, 200, 300, 400, 500};
-    private static final double[][] BREAKPOINTS = {
-            {0, 35, 75, 115, 150, 250, 350, 500},
-            {0, 50, 150, 250, 350, 420, 500, 600},
-            {0, 50, 150, 475, 800, 1600, 2100, 2620},
-            {0, 40, 80, 180, 280, 565, 750, 940},
-            {0, 2, 4, 14, 24, 36, 48, 60},
-            {0, 160, 200, 300, 400, 800, 1000, 1200}};
-    /** the AQI levels: the highest AQI of each but the last, names and advice */
+    /** the AQI levels (HJ 633-2012): the highest AQI of each but the last, names and advice */
     private static final int[] LEVEL_TOPS = {50, 100, 150, 200, 300};
     private static final String[] LEVELS = {"Excellent", "Good", "Lightly polluted", "Moderately polluted",
             "Heavily polluted", "Severely polluted"};
@@ -103,6 +103,15 @@ public final class WeatherServer {
             JSONObject city = city(params.getString("citycode"));
             return city == null ? failure(404, "no city " + params.getString("citycode")) : success(page(city));
         }
+        if ("/weather/aqi/rank".equals(path)) {
+            return success(rank("aqi", "city", "aqi", true));
+        }
+        if ("/".equals(path) && params.isEmpty()) {
+            JSONObject ranks = new JSONObject();
+            ranks.put("highRank", rank("high", "cityName", "high", true));
+            ranks.put("lowRank", rank("low", "cityName", "high", false));
+            return success(ranks);
+        }
         if ("/".equals(path) && params.containsKey("cityname")) {
             JSONObject city = cityNamed(params.getString("cityname"));
             return city == null ? failure(404, "no city " + params.getString("cityname")) : success(airQualityPage(city));
@@ -119,6 +128,24 @@ public final class WeatherServer {
         return null;
     }
 
+    /** The cities by the data field ranked, as {nameKey: name, valueKey: value}. */
+    private JSONArray rank(String field, String nameKey, String valueKey, boolean highestFirst) {
+        List<JSONObject> sorted = new ArrayList<>();
+        for (int i = 0; i < cities.size(); i++) {
+            sorted.add(cities.getJSONObject(i));
+        }
+        Comparator<JSONObject> byField = Comparator.comparingInt(city -> city.getIntValue(field));
+        sorted.sort(highestFirst ? byField.reversed() : byField);
+        JSONArray ranks = new JSONArray();
+        for (JSONObject city : sorted) {
+            JSONObject item = new JSONObject();
+            item.put(nameKey, city.getString("name"));
+            item.put(valueKey, city.getIntValue(field));
+            ranks.add(item);
+        }
+        return ranks;
+    }
+
     private JSONObject cityNamed(String name) {
         for (int i = 0; i < cities.size(); i++) {
             if (cities.getJSONObject(i).getString("name").equals(name)) {
@@ -130,11 +157,11 @@ public final class WeatherServer {
 
     private JSONObject airQualityPage(JSONObject city) {
         JSONObject page = page(city);
+        int aqi = city.getIntValue("aqi");
+        page.getJSONObject("realTimeWeather").put("aqiInt", aqi);
         if (!city.containsKey("pm25")) {
             return page;
         }
-        int aqi = aqi(city);
-        page.getJSONObject("realTimeWeather").put("aqiInt", aqi);
         JSONObject airQuality = new JSONObject();
         airQuality.put("aqi", aqi);
         airQuality.put("aqiDesc", LEVELS[level(aqi)]);
@@ -143,15 +170,11 @@ public final class WeatherServer {
             airQuality.put(pollutant, city.get(pollutant));
         }
         int rank = 1;
-        int total = 0;
         for (int i = 0; i < cities.size(); i++) {
-            if (cities.getJSONObject(i).containsKey("pm25")) {
-                total++;
-                rank += aqi(cities.getJSONObject(i)) < aqi ? 1 : 0;
-            }
+            rank += cities.getJSONObject(i).getIntValue("aqi") < aqi ? 1 : 0;
         }
         airQuality.put("rank", rank);
-        airQuality.put("total", total);
+        airQuality.put("total", cities.size());
         page.put("airQuality", airQuality);
 
         JSONArray daily = city.getJSONArray("aqiDaily");
@@ -182,22 +205,6 @@ public final class WeatherServer {
         forecast24.put("forecast24HourWeathers", hours);
         page.put("forecast24HourWeather", forecast24);
         return page;
-    }
-
-    /** The AQI: the highest of the pollutants' IAQI, each interpolated between its breakpoints and rounded up. */
-    private static int aqi(JSONObject city) {
-        int aqi = 0;
-        for (int p = 0; p < POLLUTANTS.length; p++) {
-            double concentration = city.getDoubleValue(POLLUTANTS[p]);
-            double[] bp = BREAKPOINTS[p];
-            int i = 1;
-            while (i < bp.length - 1 && concentration > bp[i]) {
-                i++;
-            }
-            double iaqi = (IAQI[i] - IAQI[i - 1]) / (bp[i] - bp[i - 1]) * (concentration - bp[i - 1]) + IAQI[i - 1];
-            aqi = Math.max(aqi, (int) Math.ceil(iaqi));
-        }
-        return aqi;
     }
 
     private static int level(int aqi) {

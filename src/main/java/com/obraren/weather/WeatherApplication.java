@@ -5,6 +5,9 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 
+import unnamed.AdSdkInitializer;
+import unnamed.ArkLauncher;
+
 /**
  * 应用入口
  */
@@ -15,5 +18,9 @@ public class WeatherApplication extends Application {
         super.onCreate();
         Utils.init(this);
         ARouter.init(this);
+        AdSdkInitializer sdk = new AdSdkInitializer();
+        sdk.onApplicationCreate(this);
+        sdk.initAdSdk(this, ArkLauncher.isMainProcess(this));
+        sdk.initSdk(this);
     }
 }

@@ -83,15 +83,14 @@ public class AirQualityActivityTest {
     @Test
     public void cityFromTheDataShowsAqiPollutantsAndForecasts() throws Exception {
         AirQualityActivity page = open("Chaoyang", "110105");
-        assertEquals("110105 Chaoyang", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("110105 Chaoyang", ((TextView) page.findViewById(R.id.title_bar_title)).getText().toString());
         AirQualityHeader2 header = (AirQualityHeader2) scrollTo(page, 0);
-        // PM2.5 260 ug/m3 gives the highest IAQI: 300 + (400 - 300) / (350 - 250) * (260 - 250)
-        assertEquals(310, header.gauge.getValue());
+        assertEquals(115, header.gauge.getValue());
         assertEquals(6, header.gasAdapter.getItemCount());
         AirQualityForecastHolder forecast = (AirQualityForecastHolder) scrollTo(page, 2);
         assertEquals(15, forecast.dailyAdapter.getItemCount());
         assertEquals(24, forecast.trendView.getDataList().size());
-        // the highest hour is now (310): three levels of 150
+        // the highest hour is the last, 115 + (330 - 115) * 23 / 24 on the way to tomorrow's 330: three levels of 150
         assertEquals("450", forecast.axisMaxText.getText().toString());
         assertEquals("225", forecast.axisMidText.getText().toString());
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.obraren.weather.R;
 
 /**
- * 页面标题栏：返回按钮、标题与底部分隔线
+ * 页面标题栏：返回键、标题和底部分割线
  */
 public class CommonActionBar extends RelativeLayout {
     private final ImageView backButton;
@@ -24,15 +24,15 @@ public class CommonActionBar extends RelativeLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.common_action_bar, this, true);
         backButton = findViewById(R.id.back_button);
-        titleText = findViewById(R.id.tv_title);
+        titleText = findViewById(R.id.title_bar_title);
         underLine = findViewById(R.id.title_bar_under_line);
     }
 
-    /** 默认样式：深色标题，显示返回按钮与分隔线 */
+    /** 默认样式：白底、深色标题、显示分割线 */
     public void applyDefaultStyle() {
-        titleText.setTextColor(Color.BLACK);
-        backButton.setVisibility(VISIBLE);
-        underLine.setVisibility(VISIBLE);
+        setBackgroundColor(Color.WHITE);
+        titleText.setTextColor(Color.parseColor("#333333"));
+        underLine.setVisibility(View.VISIBLE);
     }
 
     public void setTitle(String title) {
@@ -50,7 +50,7 @@ public class CommonActionBar extends RelativeLayout {
         underLine.setVisibility(visibility);
     }
 
-    public void setBackButtonOnClickListener(OnClickListener listener) {
+    public void setBackButtonOnClickListener(View.OnClickListener listener) {
         backButton.setOnClickListener(listener);
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * 带加载框的页面；创建时由 ARouter 注入 @Autowired 字段（经该页的 $$ARouter$$Autowired 类）
+ * 页面基类：创建时由 ARouter 注入 @Autowired 参数；可显示、关掉加载框
  */
 public class BaseLoadingActivity extends AppCompatActivity {
     private Dialog loadingDialog;

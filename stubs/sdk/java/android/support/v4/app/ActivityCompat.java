@@ -1,6 +1,6 @@
 /*
- * Stand-in for the old support library's ActivityCompat: ARouter 1.5.2 starts an ACTIVITY route
- * through these two calls; they start the activity the way the framework does.
+ * Stand-in for the old support library's ActivityCompat: ARouter 1.5.2 starts an ACTIVITY route's page
+ * through it. It starts the activity with the context's own calls.
  */
 package android.support.v4.app;
 

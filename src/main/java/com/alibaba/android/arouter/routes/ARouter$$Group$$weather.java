@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.obraren.weather.AirQualityActivity;
+import com.obraren.weather.citymanager.CitySearchActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +13,11 @@ public class ARouter$$Group$$weather implements IRouteGroup {
 
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        // paramsType: the @Autowired fields by name, 8 = String
+        Map<String, Integer> citySearchParams = new HashMap<>();
+        citySearchParams.put("fromSource", 8);
+        citySearchParams.put("jumpToWeather", 0);
+        citySearchParams.put("locationEnabled", 0);
+        atlas.put("/weather/CitySearchActivity", RouteMeta.build(RouteType.ACTIVITY, CitySearchActivity.class, "/weather/CitySearchActivity", "weather", citySearchParams, -1, Integer.MIN_VALUE));
         Map<String, Integer> airQualityParams = new HashMap<>();
         airQualityParams.put("cityCode", 8);
         airQualityParams.put("cityName", 8);

@@ -5,7 +5,9 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-/** The route groups of the app's own pages (the groups of ARouter$$Root$$variant_xiyuweather are not repeated here). */
+/**
+ * The app module's route groups (the page and variant groups come from ARouter$$Root$$variant_xiyuweather).
+ */
 public class ARouter$$Root$$app implements IRouteRoot {
 
     @Override
