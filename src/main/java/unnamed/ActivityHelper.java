@@ -10,6 +10,8 @@ import com.blankj.utilcode.util.AppUtils;
  */
 public class ActivityHelper {
     public static final String PREFS_NAME = "weather";
+    /** 锁屏天气开关，默认开 */
+    public static final String KEY_LOCK_SWITCH = "lock_switch";
     static final String KEY_POSITION = "position";
 
     public static SharedPreferences prefs(Context context) {

@@ -10,6 +10,8 @@ public class AppState {
     public static int constellation;
 
     private static final String KEY_LAUNCHED = "launched";
+    /** The preference switch of the app's audit (review) mode. */
+    public static final String KEY_AUDIT_MODE = "audit_mode";
     private static Boolean firstLaunch;
 
     /** Whether this is the first start since the app was installed. */
@@ -20,5 +22,10 @@ public class AppState {
             prefs.edit().putBoolean(KEY_LAUNCHED, true).apply();
         }
         return firstLaunch;
+    }
+
+    /** Whether the app runs in audit mode, where some settings are not offered; off unless switched on. */
+    public static boolean isAuditMode() {
+        return AppHelper.isEnabled(KEY_AUDIT_MODE);
     }
 }

@@ -43,4 +43,9 @@ public final class ContinuationHelper {
     public static void setStatusBarStyle(Activity activity, boolean lightText) {
         StatusBarHelper.setLightStatusBar(activity, !lightText);
     }
+
+    /** Reports a statistics event. */
+    public static void trackEvent(String event) {
+        ReportLogger.report(event);
+    }
 }

@@ -6,6 +6,9 @@
  * answer is {"code":0,"msg":"ok","data":...}, or a non-zero code with its message.
  *   /weather/page  {citycode}  the city's page data: cityCode, cityName, realTimeWeather
  *                             {temperature, weatherType, weatherCustomDesc}
+ *   /notice/settings  {}     the weather notice settings kept from the last save ({} before any)
+ *   /  {...}                 a request whose path is hidden: one carrying parameters is a save of the
+ *                             notice settings; they are kept as sent and given back
  * start() points the app's setting weather.base.url at the server.
  */
 package host;
@@ -28,6 +31,8 @@ import java.nio.file.Paths;
 public final class WeatherServer {
     private final HttpServer server;
     private final JSONArray cities;
+    /** The weather notice settings as last sent (in memory). */
+    public volatile JSONObject noticeSettings = new JSONObject();
 
     private WeatherServer() throws IOException {
         String folder = System.getProperty("weather.server.data", "stubs/host/data");
@@ -69,6 +74,13 @@ public final class WeatherServer {
         if ("/weather/page".equals(path)) {
             JSONObject city = city(params.getString("citycode"));
             return city == null ? failure(404, "no city " + params.getString("citycode")) : success(page(city));
+        }
+        if ("/notice/settings".equals(path)) {
+            return success(noticeSettings);
+        }
+        if ("/".equals(path) && !params.isEmpty()) {
+            noticeSettings = params;
+            return success(params);
         }
         return failure(404, "no such request: " + path + " " + params);
     }

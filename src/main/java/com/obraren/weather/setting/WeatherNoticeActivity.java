@@ -147,7 +147,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         AppContextHolder.getInstance();
-        notifyEnabled = NotificationManagerCompat.from(AppContextHolder.instance.delegate.getContext())
+        notifyEnabled = NotificationManagerCompat.from(AppContextHolder.getInstance().getContext())
                 .areNotificationsEnabled();
         notifySwitchView.setBackgroundResource(notifyEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
     }
@@ -179,12 +179,12 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         WeatherNoticeNetController.getInstance();
         SaveSettingsCallback callback = new SaveSettingsCallback(model, listener);
         RequestBuilder request = AppHelper.newRequest(ContinuationHelper.buildUrl(StringDecoder.decode("")));
-        request.addParam(StringDecoder.decode(""), context.amHour);
-        request.addParam(StringDecoder.decode(""), context.amMinute);
-        request.addParam(StringDecoder.decode(""), context.amOpen);
-        request.addParam(StringDecoder.decode(""), context.pmHour);
-        request.addParam(StringDecoder.decode(""), context.pmMinute);
-        request.addParam(StringDecoder.decode(""), context.pmOpen);
+        request.param(StringDecoder.decode(""), context.amHour);
+        request.param(StringDecoder.decode(""), context.amMinute);
+        request.param(StringDecoder.decode(""), context.amOpen);
+        request.param(StringDecoder.decode(""), context.pmHour);
+        request.param(StringDecoder.decode(""), context.pmMinute);
+        request.param(StringDecoder.decode(""), context.pmOpen);
         request.execute(callback);
     }
 

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the old support library's ActivityCompat: ARouter 1.5.2 starts an ACTIVITY route
+ * through these two statics (on a phone the build rewrites them to androidx); they start the page.
+ */
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class ActivityCompat {
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
+        activity.startActivityForResult(intent, requestCode, options);
+    }
+
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        context.startActivity(intent, options);
+    }
+}
