@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-/**
- * 标题栏返回：关闭页面
- */
+/** A page's back button: closes the page. */
 public class BackClickListener implements View.OnClickListener {
     public final Activity activity;
 
@@ -17,9 +14,8 @@ public class BackClickListener implements View.OnClickListener {
     }
 
     @Override
-    @SensorsDataInstrumented
-    public void onClick(View v) {
+    public void onClick(View view) {
         activity.finish();
-        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

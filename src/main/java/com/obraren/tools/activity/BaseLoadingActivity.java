@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * 页面基类：ARouter 注入 @Autowired 字段；加载对话框。
+ * 页面基类：创建时由 ARouter 注入 @Autowired 参数；加载对话框
  */
 public class BaseLoadingActivity extends AppCompatActivity {
     private Dialog loadingDialog;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the old support library's ActivityCompat: ARouter 1.5.2 starts an ACTIVITY route
- * through these two statics (on a phone the build rewrites them to androidx); they start the page.
+ * Stand-in for the old support library's ActivityCompat: ARouter 1.5.2 starts an ACTIVITY route's page
+ * through it. It starts the activity with the context's own calls.
  */
 package android.support.v4.app;
 
@@ -11,11 +11,11 @@ import android.os.Bundle;
 
 public class ActivityCompat {
 
-    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
-        activity.startActivityForResult(intent, requestCode, options);
-    }
-
     public static void startActivity(Context context, Intent intent, Bundle options) {
         context.startActivity(intent, options);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
+        activity.startActivityForResult(intent, requestCode, options);
     }
 }
