@@ -12,6 +12,9 @@
  *                             highest first, and by forecast low, lowest first, each [{cityName, high}]
  *                             holding the ranked temperature (the rank page's address is a hidden string,
  *                             so its request lands on the base address, without parameters)
+ *   /notice/settings  {}     the weather notice settings kept from the last save ({} before any)
+ *   /  {...}                 a request whose path is hidden: one carrying parameters is a save of the
+ *                             notice settings; they are kept as sent and given back
  * start() points the app's setting weather.base.url at the server.
  */
 package host;
@@ -37,6 +40,8 @@ import java.util.List;
 public final class WeatherServer {
     private final HttpServer server;
     private final JSONArray cities;
+    /** The weather notice settings as last sent (in memory). */
+    public volatile JSONObject noticeSettings = new JSONObject();
 
     private WeatherServer() throws IOException {
         String folder = System.getProperty("weather.server.data", "stubs/host/data");
@@ -87,6 +92,13 @@ public final class WeatherServer {
             ranks.put("highRank", rank("high", "cityName", "high", true));
             ranks.put("lowRank", rank("low", "cityName", "high", false));
             return success(ranks);
+        }
+        if ("/notice/settings".equals(path)) {
+            return success(noticeSettings);
+        }
+        if ("/".equals(path) && !params.isEmpty()) {
+            noticeSettings = params;
+            return success(params);
         }
         return failure(404, "no such request: " + path + " " + params);
     }
