@@ -12,10 +12,14 @@
  *                             highest first, and by forecast low, lowest first, each [{cityName, high}]
  *                             holding the ranked temperature (the rank page's address is a hidden string,
  *                             so its request lands on the base address, without parameters)
- *   /  {cityname}              the page of the city of that name (its address is hidden too) with
- *                             realTimeWeather.aqiInt from aqi; for a city whose data has the six pollutants
- *                             (pm25, pm10, so2, no2, o3 in ug/m3, co in mg/m3) and aqiDaily (the daily average
- *                             AQI of yesterday, today and the 14 days after) also airQuality {aqi, aqiDesc
+ *   /notice/settings  {}     the weather notice settings kept from the last save ({} before any)
+ *   /  {...}                 a request whose path is hidden: one carrying parameters other than cityname
+ *                             is a save of the notice settings; they are kept as sent and given back
+ *   /  {cityname}            the page of the city of that name (the air-quality page's address is
+ *                             hidden too) with realTimeWeather.aqiInt from aqi; for a city whose data
+ *                             has the six pollutants (pm25, pm10, so2, no2, o3 in ug/m3, co in mg/m3) and
+ *                             aqiDaily (the daily average AQI of yesterday, today and the 14 days after)
+ *                             also airQuality {aqi, aqiDesc
  *                             (its level), aqiSuggestMeasures (the level's advice), the six, rank among the
  *                             cities by aqi (1 the cleanest), total}, forecast15DayWeathers
  *                             .forecast15DayWeathers [{date, aqi {avgValue, avgDesc}}] from aqiDaily and
@@ -61,6 +65,8 @@ public final class WeatherServer {
             "Everyone should stay indoors and avoid exertion."};
     private final HttpServer server;
     private final JSONArray cities;
+    /** The weather notice settings as last sent (in memory). */
+    public volatile JSONObject noticeSettings = new JSONObject();
 
     private WeatherServer() throws IOException {
         String folder = System.getProperty("weather.server.data", "stubs/host/data");
@@ -115,6 +121,13 @@ public final class WeatherServer {
         if ("/".equals(path) && params.containsKey("cityname")) {
             JSONObject city = cityNamed(params.getString("cityname"));
             return city == null ? failure(404, "no city " + params.getString("cityname")) : success(airQualityPage(city));
+        }
+        if ("/notice/settings".equals(path)) {
+            return success(noticeSettings);
+        }
+        if ("/".equals(path) && !params.isEmpty()) {
+            noticeSettings = params;
+            return success(params);
         }
         return failure(404, "no such request: " + path + " " + params);
     }

@@ -18,7 +18,7 @@ import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter;
 
 import unnamed.ActivityHelper;
 import unnamed.ApiClient;
-import unnamed.BackButtonListener;
+import unnamed.BackClickListener;
 import unnamed.DataCallback;
 import unnamed.PostLayoutRunnable;
 import unnamed.RecyclerScrollListener;
@@ -139,7 +139,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
             actionBar.setTitle(cityCode);
         }
 
-        actionBar.setBackButtonOnClickListener(new BackButtonListener(this));
+        actionBar.setBackButtonOnClickListener(new BackClickListener(this));
         tvBack.setOnClickListener(new AirQualityActivity$2(this));
 
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this));

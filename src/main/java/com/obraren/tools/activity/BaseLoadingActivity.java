@@ -4,18 +4,19 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * 页面基类：创建时由 ARouter 注入 @Autowired 参数；可显示、关掉加载框
+ * 页面基类：创建时由 ARouter 注入 @Autowired 参数；加载对话框
  */
 public class BaseLoadingActivity extends AppCompatActivity {
     private Dialog loadingDialog;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
     }

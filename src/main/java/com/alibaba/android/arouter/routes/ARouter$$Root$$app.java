@@ -13,5 +13,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
         routes.put("weather", ARouter$$Group$$weather.class);
+        routes.put("setting", ARouter$$Group$$setting.class);
     }
 }
