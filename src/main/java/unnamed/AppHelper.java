@@ -16,6 +16,11 @@ public class AppHelper {
         return instance;
     }
 
+    /** The ad variant of this install: the channel the ad SDK was started with. */
+    public String adVariant() {
+        return ArkLauncher.getChannel();
+    }
+
     public static AppEntry create(String name) {
         return new AppEntry(name);
     }

@@ -54,4 +54,9 @@ public class CityRepository {
     public void saveLocation(String cityName, String cityKey) {
         prefs().edit().putString(KEY_CURRENT_NAME, cityName).putString(KEY_CURRENT_KEY, cityKey).apply();
     }
+
+    /** 当前城市的 code，未保存时为 null */
+    public String getCurrentCityKey() {
+        return prefs().getString(KEY_CURRENT_KEY, null);
+    }
 }

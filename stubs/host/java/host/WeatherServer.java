@@ -13,8 +13,18 @@
  *                             holding the ranked temperature (the rank page's address is a hidden string,
  *                             so its request lands on the base address, without parameters)
  *   /notice/settings  {}     the weather notice settings kept from the last save ({} before any)
- *   /  {...}                 a request whose path is hidden: one carrying parameters is a save of the
- *                             notice settings; they are kept as sent and given back
+ *   /  {...}                 a request whose path is hidden: one carrying parameters other than cityname
+ *                             is a save of the notice settings; they are kept as sent and given back
+ *   /  {cityname}            the page of the city of that name (the air-quality page's address is
+ *                             hidden too) with realTimeWeather.aqiInt from aqi; for a city whose data
+ *                             has the six pollutants (pm25, pm10, so2, no2, o3 in ug/m3, co in mg/m3) and
+ *                             aqiDaily (the daily average AQI of yesterday, today and the 14 days after)
+ *                             also airQuality {aqi, aqiDesc
+ *                             (its level), aqiSuggestMeasures (the level's advice), the six, rank among the
+ *                             cities by aqi (1 the cleanest), total}, forecast15DayWeathers
+ *                             .forecast15DayWeathers [{date, aqi {avgValue, avgDesc}}] from aqiDaily and
+ *                             forecast24HourWeather.forecast24HourWeathers [{date, aqiValue}], from this
+ *                             hour's aqi in a straight line towards tomorrow's average
  * start() points the app's setting weather.base.url at the server.
  */
 package host;
@@ -33,11 +43,26 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 public final class WeatherServer {
+    private static final String[] POLLUTANTS = {"pm25", "pm10", "so2", "no2", "co", "o3"};
+    /** the AQI levels (HJ 633-2012): the highest AQI of each but the last, names and advice */
+    private static final int[] LEVEL_TOPS = {50, 100, 150, 200, 300};
+    private static final String[] LEVELS = {"Excellent", "Good", "Lightly polluted", "Moderately polluted",
+            "Heavily polluted", "Severely polluted"};
+    private static final String[] SUGGESTIONS = {"Fine for all outdoor activity.",
+            "Unusually sensitive people should cut long outdoor exertion.",
+            "Children, the elderly and people with heart or lung disease should cut outdoor exertion.",
+            "Sensitive groups should avoid outdoor exertion; everyone else should cut it.",
+            "Sensitive groups should stay indoors; everyone else should avoid outdoor exertion.",
+            "Everyone should stay indoors and avoid exertion."};
     private final HttpServer server;
     private final JSONArray cities;
     /** The weather notice settings as last sent (in memory). */
@@ -93,6 +118,10 @@ public final class WeatherServer {
             ranks.put("lowRank", rank("low", "cityName", "high", false));
             return success(ranks);
         }
+        if ("/".equals(path) && params.containsKey("cityname")) {
+            JSONObject city = cityNamed(params.getString("cityname"));
+            return city == null ? failure(404, "no city " + params.getString("cityname")) : success(airQualityPage(city));
+        }
         if ("/notice/settings".equals(path)) {
             return success(noticeSettings);
         }
@@ -128,6 +157,75 @@ public final class WeatherServer {
             ranks.add(item);
         }
         return ranks;
+    }
+
+    private JSONObject cityNamed(String name) {
+        for (int i = 0; i < cities.size(); i++) {
+            if (cities.getJSONObject(i).getString("name").equals(name)) {
+                return cities.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private JSONObject airQualityPage(JSONObject city) {
+        JSONObject page = page(city);
+        int aqi = city.getIntValue("aqi");
+        page.getJSONObject("realTimeWeather").put("aqiInt", aqi);
+        if (!city.containsKey("pm25")) {
+            return page;
+        }
+        JSONObject airQuality = new JSONObject();
+        airQuality.put("aqi", aqi);
+        airQuality.put("aqiDesc", LEVELS[level(aqi)]);
+        airQuality.put("aqiSuggestMeasures", SUGGESTIONS[level(aqi)]);
+        for (String pollutant : POLLUTANTS) {
+            airQuality.put(pollutant, city.get(pollutant));
+        }
+        int rank = 1;
+        for (int i = 0; i < cities.size(); i++) {
+            rank += cities.getJSONObject(i).getIntValue("aqi") < aqi ? 1 : 0;
+        }
+        airQuality.put("rank", rank);
+        airQuality.put("total", cities.size());
+        page.put("airQuality", airQuality);
+
+        JSONArray daily = city.getJSONArray("aqiDaily");
+        JSONArray days = new JSONArray();
+        for (int i = 0; i < daily.size(); i++) {
+            JSONObject average = new JSONObject();
+            average.put("avgValue", daily.getIntValue(i));
+            average.put("avgDesc", LEVELS[level(daily.getIntValue(i))]);
+            JSONObject day = new JSONObject();
+            day.put("date", LocalDate.now().plusDays(i - 1).toString());
+            day.put("aqi", average);
+            days.add(day);
+        }
+        JSONObject forecast15 = new JSONObject();
+        forecast15.put("forecast15DayWeathers", days);
+        page.put("forecast15DayWeathers", forecast15);
+
+        LocalDateTime thisHour = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        int tomorrow = daily.getIntValue(2);
+        JSONArray hours = new JSONArray();
+        for (int h = 0; h < 24; h++) {
+            JSONObject hour = new JSONObject();
+            hour.put("date", thisHour.plusHours(h).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            hour.put("aqiValue", Math.round(aqi + (tomorrow - aqi) * h / 24f));
+            hours.add(hour);
+        }
+        JSONObject forecast24 = new JSONObject();
+        forecast24.put("forecast24HourWeathers", hours);
+        page.put("forecast24HourWeather", forecast24);
+        return page;
+    }
+
+    private static int level(int aqi) {
+        int level = 0;
+        while (level < LEVEL_TOPS.length && aqi > LEVEL_TOPS[level]) {
+            level++;
+        }
+        return level;
     }
 
     private static JSONObject page(JSONObject city) {

@@ -2,6 +2,7 @@ package com.obraren.common.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,11 +39,22 @@ public class CommonActionBar extends RelativeLayout {
         titleText.setText(title);
     }
 
+    /** @param color "#RRGGBB" 或 "#AARRGGBB"；为空时不变 */
+    public void setTitleColor(String color) {
+        if (!TextUtils.isEmpty(color)) {
+            titleText.setTextColor(Color.parseColor(color));
+        }
+    }
+
     public void setUnderLineVisibility(int visibility) {
         underLine.setVisibility(visibility);
     }
 
     public void setBackButtonOnClickListener(View.OnClickListener listener) {
         backButton.setOnClickListener(listener);
+    }
+
+    public ImageView getBackButton() {
+        return backButton;
     }
 }

@@ -14,11 +14,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obraren.common.view.CommonActionBar;
 import com.obraren.tools.activity.BaseLoadingActivity;
-import com.obraren.weather.adapter.AirQualityAdapter;
+import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter;
 
 import unnamed.ActivityHelper;
 import unnamed.ApiClient;
-import unnamed.BackButtonListener;
+import unnamed.BackClickListener;
 import unnamed.DataCallback;
 import unnamed.PostLayoutRunnable;
 import unnamed.RecyclerScrollListener;
@@ -45,7 +45,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
     public NewsLinearLayoutManager layoutManager;
     public int scrollPosition;
     public boolean isLoading = false;
-    public AirQualityAdapter adapter;
+    public EnjoyWeatherAirQualityAdapter adapter;
     public String title = "";
 
     public static RecyclerView getRecyclerView(AirQualityActivity activity) {
@@ -103,7 +103,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         layoutParams.bottomMargin = 10;
         backButton.setLayoutParams(layoutParams);
         recyclerView = findViewById(R.id.air_quality_recycler_view);
-        adapter = new AirQualityAdapter(title, getSupportFragmentManager());
+        adapter = new EnjoyWeatherAirQualityAdapter(title, this);
         layoutManager = new NewsLinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -139,7 +139,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
             actionBar.setTitle(cityCode);
         }
 
-        actionBar.setBackButtonOnClickListener(new BackButtonListener(this));
+        actionBar.setBackButtonOnClickListener(new BackClickListener(this));
         tvBack.setOnClickListener(new AirQualityActivity$2(this));
 
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this));
