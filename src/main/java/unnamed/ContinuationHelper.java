@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -40,6 +42,12 @@ public final class ContinuationHelper {
         ARouter.getInstance().build(route).navigation(context);
     }
 
+    /** Hides the soft keyboard that view is typing into. */
+    public static void hideSoftInput(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
     /** @param lightText light text for a dark background */
     public static void setStatusBarStyle(Activity activity, boolean lightText) {
         StatusBarHelper.setLightStatusBar(activity, !lightText);
@@ -48,5 +56,10 @@ public final class ContinuationHelper {
     /** Reports a statistics event with its properties. */
     public static void trackEvent(String event, Map<String, Object> properties) {
         ReportLogger.report(event, String.valueOf(properties));
+    }
+
+    /** Reports a statistics event. */
+    public static void trackEvent(String event) {
+        ReportLogger.report(event);
     }
 }

@@ -10,6 +10,7 @@ public class WForecast15DayBean {
     private String nightWeatherType;
     private String dayWeatherCustomDesc;
     private String nightWeatherCustomDesc;
+    private WAqiBean aqi;
 
     public String getDate() {
         return date;
@@ -73,5 +74,13 @@ public class WForecast15DayBean {
 
     public void setNightWeatherCustomDesc(String nightWeatherCustomDesc) {
         this.nightWeatherCustomDesc = nightWeatherCustomDesc;
+    }
+
+    public WAqiBean getAqi() {
+        return aqi;
+    }
+
+    public void setAqi(WAqiBean aqi) {
+        this.aqi = aqi;
     }
 }

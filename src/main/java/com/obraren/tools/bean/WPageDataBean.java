@@ -11,8 +11,8 @@ public class WPageDataBean {
     private String cityName;
     private WRealtimeBean realTimeWeather;
     private WAirQualityBean airQuality;
-    private WForecast15DaysBean forecast15DayWeathers;
-    private WForecast24HoursBean forecast24HourWeather;
+    private WForecast15DayListBean forecast15DayWeathers;
+    private WForecast24HourListBean forecast24HourWeather;
     private List<WEarlyWarningBean> earlyWarningWeathers = new ArrayList<>();
 
     public String getCityCode() {
@@ -47,19 +47,19 @@ public class WPageDataBean {
         this.airQuality = airQuality;
     }
 
-    public WForecast15DaysBean getForecast15DayWeathers() {
+    public WForecast15DayListBean getForecast15DayWeathers() {
         return forecast15DayWeathers;
     }
 
-    public void setForecast15DayWeathers(WForecast15DaysBean forecast15DayWeathers) {
+    public void setForecast15DayWeathers(WForecast15DayListBean forecast15DayWeathers) {
         this.forecast15DayWeathers = forecast15DayWeathers;
     }
 
-    public WForecast24HoursBean getForecast24HourWeather() {
+    public WForecast24HourListBean getForecast24HourWeather() {
         return forecast24HourWeather;
     }
 
-    public void setForecast24HourWeather(WForecast24HoursBean forecast24HourWeather) {
+    public void setForecast24HourWeather(WForecast24HourListBean forecast24HourWeather) {
         this.forecast24HourWeather = forecast24HourWeather;
     }
 

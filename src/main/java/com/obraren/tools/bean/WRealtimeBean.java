@@ -11,9 +11,9 @@ public class WRealtimeBean {
     private String windDirection;
     private String humidity;
     private String apparentTemperature;
-    private int aqi;
     private String sunriseTime;
     private String sunsetTime;
+    private int aqiInt;
 
     public int getTemperature() {
         return temperature;
@@ -71,17 +71,9 @@ public class WRealtimeBean {
         this.apparentTemperature = apparentTemperature;
     }
 
+    /** The same value as {@link #getAqiInt}, under the name other callers use. */
     public int getAqi() {
-        return aqi;
-    }
-
-    public void setAqi(int aqi) {
-        this.aqi = aqi;
-    }
-
-    /** The same value as {@link #getAqi}, under the name other callers use. */
-    public int getAqiInt() {
-        return aqi;
+        return aqiInt;
     }
 
     public String getSunriseTime() {
@@ -98,5 +90,13 @@ public class WRealtimeBean {
 
     public void setSunsetTime(String sunsetTime) {
         this.sunsetTime = sunsetTime;
+    }
+
+    public int getAqiInt() {
+        return aqiInt;
+    }
+
+    public void setAqiInt(int aqiInt) {
+        this.aqiInt = aqiInt;
     }
 }

@@ -2,21 +2,20 @@ package com.obraren.tools.holder;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * 卡片的基类：列表绑定时把页数据交给 bindData
- */
+/** A card of a page's list, bound to the page data it is given. */
 public abstract class BaseHolder extends RecyclerView.ViewHolder {
 
-    public BaseHolder(@NonNull View itemView) {
+    public BaseHolder(View itemView) {
         super(itemView);
     }
 
-    /**
-     * @param data 页数据（城市页为 WPageDataBean）
-     * @param from 从哪里绑定
-     */
+    /** @param from where the card is shown */
     public abstract void bindData(Object data, String from);
+
+    /** The same as {@link #bindData}, under the name the adapters call. */
+    public void bind(Object data, String from) {
+        bindData(data, from);
+    }
 }

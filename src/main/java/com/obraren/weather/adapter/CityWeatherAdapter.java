@@ -17,11 +17,13 @@ import com.obraren.weather.R;
 import com.obraren.weather.holder.CommonEmptyHolder;
 import com.obraren.weather.holder.HomeInsertCusADHolder2;
 import com.obraren.weather.holder.MurphyNewsHolder;
+import com.obraren.weather.model.bean.ADModuleBean;
 
 import unnamed.ServiceRouter;
+import unnamed.StringDecoder;
 
 /**
- * 城市页的卡片：实时天气（变体头部）、生活指数与黄历（变体自定义卡片）、自定义广告、新闻。
+ * 城市页的卡片：实时天气（变体头部）、生活指数与黄历（变体自定义卡片）、自定义广告（其广告位是隐藏的字符串）、新闻。
  * 页数据到了才有卡片；变体服务给不出的卡片以空卡片占位。
  */
 public class CityWeatherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -89,6 +91,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Log.w("CityWeatherAdapter", "card " + getItemViewType(position) + " bound in part", e);
             }
         } else if (holder instanceof HomeInsertCusADHolder2) {
+            ADModuleBean adModule = new ADModuleBean();
+            adModule.setAdPosition(StringDecoder.decode(""));
+            ((HomeInsertCusADHolder2) holder).adModule = adModule;
             ((HomeInsertCusADHolder2) holder).showAd();
         } else if (holder instanceof MurphyNewsHolder) {
             ((MurphyNewsHolder) holder).loadNewsFragment();

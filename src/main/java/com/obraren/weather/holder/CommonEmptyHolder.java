@@ -2,13 +2,12 @@ package com.obraren.weather.holder;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** 没有卡片可给时占位的空卡片 */
+/** Stands in a list for a view type that has no card. */
 public class CommonEmptyHolder extends RecyclerView.ViewHolder {
 
-    public CommonEmptyHolder(@NonNull View itemView) {
+    public CommonEmptyHolder(View itemView) {
         super(itemView);
     }
 }

@@ -130,7 +130,7 @@ public class CityPageCardsTest {
     public void realtimeCardShowsTheCityAndItsTemperatureTrend() throws Exception {
         GreatWeatherFragment page = start("110105", "440305");
         RealtimeSummerWeatherHolder xihu = (RealtimeSummerWeatherHolder) card(page, 0, 0);
-        assertEquals("Today Sunny, 17~27°C; tomorrow Sunny, 19~30°C|26|Sunny|17~27|Clear|19~30|40|3|58|26|",
+        assertEquals("Today Sunny, 21~28°C; tomorrow Sunny, 22~31°C|26|Sunny|21~28|Clear|22~31|62|3|58|26|",
                 texts(xihu.binding.textTitle, xihu.binding.tvTemperature, xihu.binding.tvTodayDaytimeWeather, xihu.binding.tvTodayTempNum,
                         xihu.binding.tvTomorrowNightWeather, xihu.binding.tvTomorrowTempNum, xihu.binding.tvAir, xihu.binding.tvWind,
                         xihu.binding.tvHumidity, xihu.binding.tvBodyTemperature));
@@ -138,7 +138,7 @@ public class CityPageCardsTest {
         assertEquals(R.drawable.icon_realtime_temp_change_down, trendIcon(page, 1));
         assertEquals(R.drawable.icon_realtime_temp_change_stabilize, trendIcon(page, 2));
         assertEquals(View.GONE, xihu.binding.marqueeView.getVisibility()); // no warning in Xihu's data
-        assertEquals(1, ((RealtimeSummerWeatherHolder) card(page, 2, 0)).binding.marqueeView.getChildCount()); // heat
+        assertEquals(1, ((RealtimeSummerWeatherHolder) card(page, 2, 0)).binding.marqueeView.getChildCount()); // gale
     }
 
     @Test
