@@ -78,6 +78,14 @@ public class CollectionsTest {
         BooleanArrayIterator booleans = new BooleanArrayIterator(new boolean[] {true});
         assertEquals(true, booleans.next());
         assertThrows(NoSuchElementException.class, booleans::nextBoolean);
+
+        ArrayIterator<String> window = new ArrayIterator<>(new String[] {"x", "a", "b", "y"}, 1, 2, 1);
+        assertEquals("b", window.next());
+        assertThrows(NoSuchElementException.class, window::next);
+        assertEquals("b", window.previous());
+        assertEquals("a", window.previous());
+        assertThrows(NoSuchElementException.class, window::previous);
+        assertFalse(ArrayIterator.EMPTY.hasNext());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableListIterator;
+
 public final class ArrayIterator<T> extends IndexedIterator<T> {
-    public static final ReadOnlyListIterator<Object> EMPTY = new ArrayIterator<>(new Object[0], 0, 0, 0);
+    public static final UnmodifiableListIterator<Object> EMPTY = new ArrayIterator<>(new Object[0], 0, 0, 0);
     public final T[] array;
     public final int offset;
 
