@@ -41,6 +41,14 @@ public class AppHelper {
         return new RequestBuilder(url);
     }
 
+    public static void gone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void visible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
     /** The user agent is not read before the privacy terms are agreed. */
     public static boolean isUserAgentDisabled() {
         return AppState.isRestricted();

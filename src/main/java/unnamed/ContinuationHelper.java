@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.Map;
 import java.util.Objects;
 
 /** Checks on the values a step is resumed or started with; pages, addresses and the status bar. */
@@ -50,6 +51,11 @@ public final class ContinuationHelper {
     /** @param lightText light text for a dark background */
     public static void setStatusBarStyle(Activity activity, boolean lightText) {
         StatusBarHelper.setLightStatusBar(activity, !lightText);
+    }
+
+    /** Reports a statistics event with its properties. */
+    public static void trackEvent(String event, Map<String, Object> properties) {
+        ReportLogger.report(event, String.valueOf(properties));
     }
 
     /** Reports a statistics event. */

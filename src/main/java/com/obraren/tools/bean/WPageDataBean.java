@@ -1,5 +1,8 @@
 package com.obraren.tools.bean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 城市页数据
  */
@@ -10,6 +13,7 @@ public class WPageDataBean {
     private WAirQualityBean airQuality;
     private WForecast15DayListBean forecast15DayWeathers;
     private WForecast24HourListBean forecast24HourWeather;
+    private List<WEarlyWarningBean> earlyWarningWeathers = new ArrayList<>();
 
     public String getCityCode() {
         return cityCode;
@@ -57,5 +61,13 @@ public class WPageDataBean {
 
     public void setForecast24HourWeather(WForecast24HourListBean forecast24HourWeather) {
         this.forecast24HourWeather = forecast24HourWeather;
+    }
+
+    public List<WEarlyWarningBean> getEarlyWarningWeathers() {
+        return earlyWarningWeathers;
+    }
+
+    public void setEarlyWarningWeathers(List<WEarlyWarningBean> earlyWarningWeathers) {
+        this.earlyWarningWeathers = earlyWarningWeathers;
     }
 }
