@@ -146,11 +146,15 @@ public class CityPageCardsTest {
     public void livingCardShowsTheLunarDateTheIndexGridAndOpensAnIndex() throws Exception {
         SystemClock.setCurrentTimeMillis(noon(2024, 6, 10));
         GreatWeatherFragment page = start();
+        waitFor(() -> { // the indices load on their own, and a second location fix may rebuild the pages
+            RecyclerView.ViewHolder card = card(page, 0, 1);
+            RecyclerView grid = card == null ? null : card.itemView.findViewById(R.id.content_recycler_view);
+            return grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() == 6;
+        });
         View living = card(page, 0, 1).itemView;
         assertEquals("五月初五", ((TextView) living.findViewById(R.id.date_day)).getText().toString());
         RecyclerView grid = living.findViewById(R.id.content_recycler_view);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals("T-shirts or thin shirts.", ((TextView) living.findViewById(R.id.tv_weather_advice)).getText().toString());
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
