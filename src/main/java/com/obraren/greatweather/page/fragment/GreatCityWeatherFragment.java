@@ -27,6 +27,8 @@ public class GreatCityWeatherFragment extends OubinBaseFragment implements IResp
     public int index;
     public CityInfoBean city;
     public WPageDataBean pageData;
+    /** The page's data is on its way: a view made again meanwhile (the pager re-adds its pages) waits for it */
+    public boolean loading;
     public RecyclerView recyclerView;
     public CityWeatherAdapter adapter;
     public TextView errorText;
@@ -55,11 +57,17 @@ public class GreatCityWeatherFragment extends OubinBaseFragment implements IResp
                 parent.updateFloatAds(scrollY);
             }
         });
-        ApiClient.getInstance().loadWeather(city.getCitycode(), this);
+        if (pageData != null) {
+            adapter.setPageData(pageData);
+        } else if (!loading) {
+            loading = true;
+            ApiClient.getInstance().loadWeather(city.getCitycode(), this);
+        }
     }
 
     @Override
     public void onSuccess(WPageDataBean data) {
+        loading = false;
         if (!isAdded()) {
             return;
         }
@@ -72,6 +80,7 @@ public class GreatCityWeatherFragment extends OubinBaseFragment implements IResp
 
     @Override
     public void onFailure(String code, String msg) {
+        loading = false;
         if (!isAdded()) {
             return;
         }
