@@ -55,10 +55,10 @@ public class RequestBuilder {
                     T data = answer.getObject("data", dataType(callback));
                     result = () -> callback.onSuccess(data);
                 } else {
-                    result = () -> callback.onFailure(code, answer.getString("msg"));
+                    result = new FailureNotifier(callback, code, answer.getString("msg"));
                 }
             } catch (Exception e) {
-                result = () -> callback.onFailure("-1", String.valueOf(e));
+                result = new FailureNotifier(callback, "-1", String.valueOf(e));
             }
             if (callback != null) {
                 main.post(result);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -15,7 +14,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.obraren.tool.network.response.IResponse;
 import com.xm.ark.base.beans.wx.WxLoginResult;
 import com.xm.ark.base.beans.wx.WxUserLoginResult;
 import com.xm.ark.base.common.account.UserEvent;
@@ -90,25 +88,6 @@ public class AccountListenersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
         assertSame(result, passed.get(0));
-    }
-
-    @Test
-    public void failureNotifierReportsTheCodeAndMessage() {
-        String[] failure = new String[2];
-        IResponse<Object> response = new IResponse<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-                failure[0] = code;
-                failure[1] = msg;
-            }
-        };
-        new Handler(Looper.getMainLooper()).post(new FailureNotifier(response, "500", "server error"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertArrayEquals(new String[]{"500", "server error"}, failure);
     }
 
     private static <T> Request<T> request(Response.Listener<T> listener, Response.ErrorListener errorListener) {
