@@ -1,4 +1,4 @@
-package unnamed;
+package com.obraren.weather.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,10 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
 
+import com.obraren.weather.R;
 import com.obraren.weather.fragment.WeatherActivity;
-import com.obraren.weather.setting.AccountLogoutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +20,26 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import unnamed.ActivityHelper;
+import unnamed.AdSwitchManager;
+import unnamed.AppState;
+import unnamed.ArkLauncher;
+import unnamed.SettingsHolder;
+
 @RunWith(RobolectricTestRunner.class)
-public class LogoutTaskTest {
+public class AccountLogoutActivityTest {
 
     @Test
-    public void logoutClearsTheFlagsTurnsAdsOffFinishesActivitiesAndRestarts() {
+    public void logoutButtonClearsTheAccountTurnsConsentOffAndRestarts() {
         Application app = RuntimeEnvironment.getApplication();
         AdSwitchManager.getInstance().setPrivacyAgreed(true);
         AdSwitchManager.getInstance().setAdEnabled(true);
-        SettingsHolder settings = new SettingsHolder(app);
-        settings.prefs.putBoolean("", true); // the sign-in flag under its (hidden) key
+        new SettingsHolder(app).prefs.putBoolean("", true); // the sign-in flag under its (hidden) key
         boolean[] told = {false};
         ArkLauncher.getParams().setPrivacyPolicyListener(() -> told[0] = true);
         AccountLogoutActivity page = Robolectric.buildActivity(AccountLogoutActivity.class).setup().get();
 
-        new LogoutTask(settings, page).run();
+        page.findViewById(R.id.btn_logout).performClick();
 
         assertTrue(told[0]);
         assertTrue(page.isFinishing());
@@ -47,11 +51,9 @@ public class LogoutTaskTest {
     }
 
     @Test
-    public void clickFinishesTheLogoutPage() {
+    public void closeButtonFinishesThePage() {
         AccountLogoutActivity page = Robolectric.buildActivity(AccountLogoutActivity.class).setup().get();
-        View button = new View(page);
-        button.setOnClickListener(new AccountLogoutClickListener(page));
-        button.performClick();
+        page.findViewById(R.id.btn_close).performClick();
         assertTrue(page.isFinishing());
     }
 }
