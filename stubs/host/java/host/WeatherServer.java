@@ -2,8 +2,8 @@
  * Host piece (stand-in for the weather server): a small HTTP server on the loopback address that
  * answers the app's requests from the data file stubs/host/data/cities.json (the folder is the system
  * property weather.server.data). Each city there has code, name, city, province, lat, lng, weatherType,
- * weatherDesc, temperature, humidity (%), windSpeed (km/h), windDegree and days: yesterday's, then
- * tomorrow's and the day after's [high, low, type] (today's are high, low and weatherType). Requests are
+ * weatherDesc, temperature, humidity (%), windSpeed (km/h), windDegree and days: yesterday's, then those
+ * of the 14 days after today [high, low, type] (today's are high, low and weatherType). Requests are
  * POSTs whose body is a JSON object of the parameters; the answer is {"code":0,"msg":"ok","data":...}, or a
  * non-zero code with its message.
  *   /weather/page  {citycode}  the city's page data: cityCode, cityName, realTimeWeather

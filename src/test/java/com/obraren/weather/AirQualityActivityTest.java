@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.holder.AirQualityForecastHolder;
 import com.obraren.weather.holder.AirQualityHeader2;
-import com.obraren.weather.holder.CommonEmptyHolder;
+import com.obraren.weather.holder._15days.Weather15DayHolder;
+import com.obraren.weather.view.ScrollTabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,10 +116,11 @@ public class AirQualityActivityTest {
     }
 
     @Test
-    public void pageWithoutAirQualityHasNoForecastAndEmptyVariantCards() throws Exception {
+    public void pageWithoutAirQualityHasNoForecastButTheVariantsDayTabs() throws Exception {
         AirQualityActivity page = open("Nangang", "230103");
         assertEquals(Arrays.asList(1, 2, 4, 5, 30015), page.adapter.getViewTypes());
-        assertTrue(page.adapter.onCreateViewHolder(page.recyclerView, 4) instanceof CommonEmptyHolder);
+        ScrollTabLayout tabs = ((Weather15DayHolder) scrollTo(page, 2)).itemView.findViewById(R.id.tab_layout);
+        assertEquals(16, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
     }
 
     @Test

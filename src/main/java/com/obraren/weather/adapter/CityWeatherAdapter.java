@@ -23,15 +23,16 @@ import unnamed.ServiceRouter;
 import unnamed.StringDecoder;
 
 /**
- * 城市页的卡片：实时天气（变体头部）、生活指数与黄历（变体自定义卡片）、自定义广告（其广告位是隐藏的字符串）、新闻。
+ * 城市页的卡片：实时天气（变体头部）、15日预报（变体预报卡片）、生活指数与黄历（变体自定义卡片）、自定义广告（其广告位是隐藏的字符串）、新闻。
  * 页数据到了才有卡片；变体服务给不出的卡片以空卡片占位。
  */
 public class CityWeatherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int TYPE_HEADER = 1;
+    public static final int TYPE_FORECAST = 4;
     public static final int TYPE_CUSTOM = 5;
     public static final int TYPE_CUSTOM_AD = 6;
     public static final int TYPE_NEWS = 7;
-    private static final int[] CARDS = {TYPE_HEADER, TYPE_CUSTOM, TYPE_CUSTOM_AD, TYPE_NEWS};
+    private static final int[] CARDS = {TYPE_HEADER, TYPE_FORECAST, TYPE_CUSTOM, TYPE_CUSTOM_AD, TYPE_NEWS};
 
     public final IModuleVariantService moduleVariantService = ServiceRouter.getInstance().moduleVariantService();
     public final FragmentActivity activity;
@@ -70,6 +71,8 @@ public class CityWeatherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RecyclerView.ViewHolder holder = null;
         if (viewType == TYPE_HEADER && moduleVariantService != null) {
             holder = moduleVariantService.createHeaderHolder(activity, cityId, cityName, fragmentManager, parent, tabIndex);
+        } else if (viewType == TYPE_FORECAST && moduleVariantService != null) {
+            holder = moduleVariantService.createForecastHolder(activity, cityId, cityName, fragmentManager, parent, tabIndex);
         } else if (viewType == TYPE_CUSTOM && moduleVariantService != null) {
             holder = moduleVariantService.createCustomHolder(activity, cityId, cityName, fragmentManager, parent, tabIndex);
         } else if (viewType == TYPE_CUSTOM_AD) {

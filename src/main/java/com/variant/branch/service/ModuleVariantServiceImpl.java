@@ -10,9 +10,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.module.weather.holder.WeatherLivingMjListen110556Holder;
 import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder;
 import com.obraren.tools.arouter.IModuleVariantService;
+import com.obraren.weather.holder._15days.Weather15DayHolder;
 
 /**
- * 本变体的卡片：头部为夏日实时天气，自定义卡片为生活指数与黄历；排行与预报卡片本变体没有
+ * 本变体的卡片：头部为夏日实时天气，预报卡片为15日预报，自定义卡片为生活指数与黄历；排行卡片本变体没有
  */
 @Route(path = "/variant/ModuleVariantService")
 public class ModuleVariantServiceImpl implements IModuleVariantService {
@@ -36,7 +37,7 @@ public class ModuleVariantServiceImpl implements IModuleVariantService {
     @Override
     public RecyclerView.ViewHolder createForecastHolder(Context context, String cityId, String cityName, FragmentManager fragmentManager,
                                                         ViewGroup parent, int tabIndex) {
-        return null;
+        return new Weather15DayHolder(parent);
     }
 
     @Override

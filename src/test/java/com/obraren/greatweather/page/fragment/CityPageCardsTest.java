@@ -1,8 +1,7 @@
 package com.obraren.greatweather.page.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +13,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -21,13 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder;
-import com.obraren.tools.arouter.IModuleVariantService;
+import com.obraren.tools.bean.WForecast15DayBean;
 import com.obraren.weather.dialog.WeatherLiveMjDialog;
 import com.obraren.weather.fragment.WeatherActivity;
 import com.obraren.weather.holder.HomeInsertCusADHolder2;
 import com.obraren.weather.holder.MurphyNewsHolder;
 import com.obraren.weather.model.bean.CityInfoBean;
+import com.obraren.weather.view.ScrollTabLayout;
 import com.variant.branch.R;
+import com.xm.ark.support.functions.UserFeedbackActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +45,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import host.WeatherServer;
 import unnamed.CityRepository;
 import unnamed.LiveDataHub;
-import unnamed.ServiceRouter;
 
 /** The city page's cards as the app lists them, bound from the weather server stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +94,7 @@ public class CityPageCardsTest {
         GreatWeatherFragment page = (GreatWeatherFragment) activity.get().weatherFragment;
         waitFor(() -> {
             for (int i = 0; i <= addedCodes.length; i++) {
-                if (page.pagerAdapter == null || page.pagerAdapter.getCount() <= addedCodes.length || card(page, i, 3) == null) {
+                if (page.pagerAdapter == null || page.pagerAdapter.getCount() <= addedCodes.length || card(page, i, 4) == null) {
                     return false;
                 }
             }
@@ -147,11 +149,11 @@ public class CityPageCardsTest {
         SystemClock.setCurrentTimeMillis(noon(2024, 6, 10));
         GreatWeatherFragment page = start();
         waitFor(() -> { // the indices load on their own, and a second location fix may rebuild the pages
-            RecyclerView.ViewHolder card = card(page, 0, 1);
+            RecyclerView.ViewHolder card = card(page, 0, 2);
             RecyclerView grid = card == null ? null : card.itemView.findViewById(R.id.content_recycler_view);
             return grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() == 6;
         });
-        View living = card(page, 0, 1).itemView;
+        View living = card(page, 0, 2).itemView;
         assertEquals("五月初五", ((TextView) living.findViewById(R.id.date_day)).getText().toString());
         RecyclerView grid = living.findViewById(R.id.content_recycler_view);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -163,9 +165,9 @@ public class CityPageCardsTest {
         assertEquals("Sport Suitable", ((TextView) dialog.findViewById(com.obraren.weather.R.id.tv_index_title)).getText().toString());
 
         SystemClock.setCurrentTimeMillis(noon(2024, 9, 17));
-        ((GreatCityWeatherFragment) page.pagerAdapter.getItem(0)).adapter.notifyItemChanged(1);
+        ((GreatCityWeatherFragment) page.pagerAdapter.getItem(0)).adapter.notifyItemChanged(2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("八月十五", ((TextView) card(page, 0, 1).itemView.findViewById(R.id.date_day)).getText().toString());
+        assertEquals("八月十五", ((TextView) card(page, 0, 2).itemView.findViewById(R.id.date_day)).getText().toString());
     }
 
     private static long noon(int year, int month, int day) {
@@ -177,7 +179,7 @@ public class CityPageCardsTest {
 
     @Test
     public void newsCardPutsItsFragmentIntoItsContainer() throws Exception {
-        MurphyNewsHolder news = (MurphyNewsHolder) card(start(), 0, 3);
+        MurphyNewsHolder news = (MurphyNewsHolder) card(start(), 0, 4);
         waitFor(() -> news.newsFragment != null && news.newsFragment.isAdded());
         assertSame(news.container, news.newsFragment.getView().getParent());
         assertEquals(View.GONE, news.loadingView.getVisibility());
@@ -185,16 +187,35 @@ public class CityPageCardsTest {
 
     @Test
     public void customAdCardKeepsHeightZeroWithoutAnAd() throws Exception {
-        HomeInsertCusADHolder2 ad = (HomeInsertCusADHolder2) card(start(), 0, 2);
+        HomeInsertCusADHolder2 ad = (HomeInsertCusADHolder2) card(start(), 0, 3);
         assertEquals(0, ad.itemView.getHeight());
         assertEquals(0, ad.itemView.getLayoutParams().height);
     }
 
     @Test
-    public void variantServiceGivesNoHolderForRankAndForecast() throws Exception {
-        IModuleVariantService service = ServiceRouter.getInstance().moduleVariantService();
-        assertNotNull(service);
-        assertNull(service.createRankHolder(null, "330106", "Xihu", null, null, 0));
-        assertNull(service.createForecastHolder(null, "330106", "Xihu", null, null, 0));
+    public void forecastCardHasADayTabPerDayScrollsTheTappedOneIntoViewAndOpensFeedback() throws Exception {
+        GreatWeatherFragment page = start();
+        View card = card(page, 0, 1).itemView;
+        ScrollTabLayout tabs = card.findViewById(com.obraren.weather.R.id.tab_layout);
+        ViewGroup row = (ViewGroup) tabs.getChildAt(0);
+        List<WForecast15DayBean> days = ((GreatCityWeatherFragment) page.pagerAdapter.getItem(0)).adapter.pageData
+                .getForecast15DayWeathers().getForecast15DayWeathers();
+        assertEquals(16, days.size());
+        assertEquals(days.size(), row.getChildCount());
+        assertEquals(days.get(9).getDate(), ((TextView) row.getChildAt(9)).getText().toString());
+        int tabWidth = card.getResources().getDimensionPixelSize(com.obraren.weather.R.dimen.forecast_tab_width);
+
+        row.getChildAt(9).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row.getChildAt(9).isSelected());
+        assertFalse(row.getChildAt(0).isSelected());
+        assertEquals(tabWidth * 7, tabs.getScrollX()); // two tabs stay visible before the selected one
+        row.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tabWidth, tabs.getScrollX());
+
+        card.findViewById(com.obraren.weather.R.id.tv_feedback).performClick();
+        assertEquals(UserFeedbackActivity.class.getName(),
+                shadowOf(activity.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
