@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's news module (com.oppo.news.fragment.BaiDuNewsFragment), the Baidu content feed.
- * There is no feed here: the fragment shows the feed's empty area.
+ * Stand-in for an outside news module that the app imports (com.oppo.news.fragment.BaiDuNewsFragment), the
+ * Baidu content feed. There is no feed here: the fragment shows the feed's empty area.
  */
 package com.oppo.news.fragment;
 

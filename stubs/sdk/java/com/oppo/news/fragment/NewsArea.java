@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in news module: the empty area of a feed with no items, the height of a screen as a
- * page of its own, of a few items as a card.
+ * Part of the stand-in for the outside news module: the empty area of a feed with no items, the height of a
+ * screen as a page of its own, of a few items as a card.
  */
 package com.oppo.news.fragment;
 

@@ -1,34 +1,20 @@
-// Stand-in for the vivo ad SDK's ad model (com.vivo.ad.model.AdItem): holds the two infos it is given.
+// Stand-in for the vivo ad SDK's ad model (com.vivo.ad.model.AdItem): it has no infos.
 package com.vivo.ad.model;
 
 public class AdItem {
 
-    private final Info primaryInfo;
-    private final Info secondaryInfo;
-
-    public AdItem(Info primaryInfo, Info secondaryInfo) {
-        this.primaryInfo = primaryInfo;
-        this.secondaryInfo = secondaryInfo;
-    }
-
     public Info getPrimaryInfo() {
-        return primaryInfo;
+        return null;
     }
 
     public Info getSecondaryInfo() {
-        return secondaryInfo;
+        return null;
     }
 
     public static class Info {
 
-        private final Object value;
-
-        public Info(Object value) {
-            this.value = value;
-        }
-
         public Object getValue() {
-            return value;
+            return null;
         }
     }
 }

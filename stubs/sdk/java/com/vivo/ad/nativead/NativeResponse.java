@@ -1,6 +1,5 @@
 /*
- * Stand-in for vivo's ad SDK NativeResponse: one native ad, its bidding price and material kind;
- * keeps the bidding result it is told.
+ * Stand-in for vivo's ad SDK NativeResponse: one native ad, its bidding price and material kind.
  */
 package com.vivo.ad.nativead;
 
@@ -8,9 +7,6 @@ public class NativeResponse {
 
     private final int price;
     private final int materialMode;
-    private int winPrice = -1;
-    private int lossReason = -1;
-    private int lossPrice = -1;
 
     public NativeResponse(int price, int materialMode) {
         this.price = price;
@@ -26,11 +22,8 @@ public class NativeResponse {
     }
 
     public void sendWinNotification(int price) {
-        winPrice = price;
     }
 
     public void sendLossNotification(int reason, int price) {
-        lossReason = reason;
-        lossPrice = price;
     }
 }

@@ -1,18 +1,15 @@
 /*
- * Stand-in for vivo's ad SDK NativeAdParams: a native ad request's position id, WeChat app id and
- * ad count.
+ * Stand-in for vivo's ad SDK NativeAdParams: a native ad request's position id and ad count.
  */
 package com.vivo.mobilead.nativead;
 
 public class NativeAdParams {
 
     private final String positionId;
-    private final String wxAppId;
     private final int adCount;
 
     private NativeAdParams(Builder builder) {
         positionId = builder.positionId;
-        wxAppId = builder.wxAppId;
         adCount = builder.adCount;
     }
 
@@ -27,7 +24,6 @@ public class NativeAdParams {
     public static class Builder {
 
         private final String positionId;
-        private String wxAppId;
         private int adCount = 1;
 
         public Builder(String positionId) {
@@ -35,7 +31,6 @@ public class NativeAdParams {
         }
 
         public Builder setWxAppId(String wxAppId) {
-            this.wxAppId = wxAppId;
             return this;
         }
 

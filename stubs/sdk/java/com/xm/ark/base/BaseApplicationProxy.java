@@ -1,12 +1,10 @@
-// Stand-in for the xm-ark SDK's application holder (com.xm.ark.base.BaseApplicationProxy): keeps the application.
+// Stand-in for the xm-ark SDK's application holder (com.xm.ark.base.BaseApplicationProxy): it holds nothing.
 package com.xm.ark.base;
 
 import android.app.Application;
 
 public class BaseApplicationProxy {
-    private static Application application;
 
     public static void init(Application app) {
-        application = app;
     }
 }

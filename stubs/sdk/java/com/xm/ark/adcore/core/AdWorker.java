@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 
 import com.xm.ark.adcore.ad.loader.AdLoader;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -122,18 +121,10 @@ public class AdWorker {
         return loaderRecorder;
     }
 
-    /** Keeps the loaders whose result a worker has recorded. */
+    /** Where a worker records the loaders that had a result; it keeps none. */
     public static class LoaderRecorder {
 
-        private final Map<String, List<AdLoader>> records = new HashMap<>();
-
         public void record(String workerId, AdLoader loader) {
-            List<AdLoader> list = records.get(workerId);
-            if (list == null) {
-                list = new ArrayList<>();
-                records.put(workerId, list);
-            }
-            list.add(loader);
         }
     }
 }

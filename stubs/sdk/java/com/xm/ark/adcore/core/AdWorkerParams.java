@@ -1,6 +1,6 @@
 /*
- * Stand-in for the xm-ark ad SDK's AdWorkerParams: what the app gives a position's request (the
- * container its ad goes into).
+ * Stand-in for the xm-ark ad SDK's AdWorkerParams: what the app gives a position's request (here no
+ * container for its ad).
  */
 package com.xm.ark.adcore.core;
 
@@ -8,13 +8,7 @@ import android.view.ViewGroup;
 
 public class AdWorkerParams {
 
-    private ViewGroup bannerContainer;
-
     public ViewGroup getBannerContainer() {
-        return bannerContainer;
-    }
-
-    public void setBannerContainer(ViewGroup bannerContainer) {
-        this.bannerContainer = bannerContainer;
+        return null;
     }
 }

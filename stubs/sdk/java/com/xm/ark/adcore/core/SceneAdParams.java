@@ -1,11 +1,6 @@
-// Stand-in for the xm-ark ad SDK's start-up parameters (com.xm.ark.adcore.core.SceneAdParams): keeps what its
-// builder is given and the app keys set per ad source.
+// Stand-in for the xm-ark ad SDK's start-up parameters (com.xm.ark.adcore.core.SceneAdParams): keeps those of its
+// builder's values that the app reads back.
 package com.xm.ark.adcore.core;
-
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public class SceneAdParams {
 
@@ -24,7 +19,6 @@ public class SceneAdParams {
     }
 
     private boolean debug;
-    private int netMode;
     private String csjAppId;
     private String gdtAppId;
     private String kuaiShouAppId;
@@ -33,32 +27,11 @@ public class SceneAdParams {
     private String shuMengAppKey;
     private String wxAppId;
     private String channel;
-    private String startupAdPosition;
-    private int prdId;
-    private String appName;
-    private String activityChannel;
-    private String appVersion;
-    private String userAgreementUrl;
-    private String privacyPolicyUrl;
-    private String wxAppSecret;
-    private String appAlias;
-    private AdEventListener adEventListener;
-    private boolean needRequestPermission;
-    private String topOnAppId;
-    private String topOnAppKey;
-    private Class<?> beforeLogoutHint;
-    private boolean enableInnerAd;
-    private boolean showLog;
-    private boolean enableKeepAlive;
-    private String appPackageId;
     private String csjGameAppId;
-    private int adPreloadCount;
-    private boolean specialApp;
     private boolean needInitOaid;
     private int maxAdCacheMinute;
     private PrivacyPolicyListener privacyPolicyListener;
     private ShumengInitListener shumengInitListener;
-    private final Map<String, List<String>> appKeysByAdSource = new HashMap<>();
 
     public static Builder builder() {
         return new Builder();
@@ -125,7 +98,6 @@ public class SceneAdParams {
     }
 
     public void setAppKeysByAdSource(String adSource, String... keys) {
-        appKeysByAdSource.put(adSource, Arrays.asList(keys));
     }
 
     public static class Builder {
@@ -137,7 +109,6 @@ public class SceneAdParams {
         }
 
         public Builder netMode(int netMode) {
-            params.netMode = netMode;
             return this;
         }
 
@@ -182,92 +153,74 @@ public class SceneAdParams {
         }
 
         public Builder startupAdPosition(String startupAdPosition) {
-            params.startupAdPosition = startupAdPosition;
             return this;
         }
 
         public Builder prdId(int prdId) {
-            params.prdId = prdId;
             return this;
         }
 
         public Builder appName(String appName) {
-            params.appName = appName;
             return this;
         }
 
         public Builder activityChannel(String activityChannel) {
-            params.activityChannel = activityChannel;
             return this;
         }
 
         public Builder appVersion(String appVersion) {
-            params.appVersion = appVersion;
             return this;
         }
 
         public Builder userAgreementUrl(String userAgreementUrl) {
-            params.userAgreementUrl = userAgreementUrl;
             return this;
         }
 
         public Builder privacyPolicyUrl(String privacyPolicyUrl) {
-            params.privacyPolicyUrl = privacyPolicyUrl;
             return this;
         }
 
         public Builder wxAppSecret(String wxAppSecret) {
-            params.wxAppSecret = wxAppSecret;
             return this;
         }
 
         public Builder appAlias(String appAlias) {
-            params.appAlias = appAlias;
             return this;
         }
 
         public Builder adEventListener(AdEventListener adEventListener) {
-            params.adEventListener = adEventListener;
             return this;
         }
 
         public Builder needRequestPermission(boolean needRequestPermission) {
-            params.needRequestPermission = needRequestPermission;
             return this;
         }
 
         public Builder topOnAppId(String topOnAppId) {
-            params.topOnAppId = topOnAppId;
             return this;
         }
 
         public Builder topOnAppKey(String topOnAppKey) {
-            params.topOnAppKey = topOnAppKey;
             return this;
         }
 
         public Builder beforeLogoutHint(Class<?> beforeLogoutHint) {
-            params.beforeLogoutHint = beforeLogoutHint;
             return this;
         }
 
         public Builder enableInnerAd(boolean enableInnerAd) {
-            params.enableInnerAd = enableInnerAd;
             return this;
         }
 
         public Builder showLog(boolean showLog) {
-            params.showLog = showLog;
             return this;
         }
 
         public Builder enableKeepAlive(boolean enableKeepAlive) {
-            params.enableKeepAlive = enableKeepAlive;
             return this;
         }
 
         public Builder appPackageId(String appPackageId) {
-            params.appPackageId = appPackageId;
             return this;
         }
 
@@ -277,12 +230,10 @@ public class SceneAdParams {
         }
 
         public Builder adPreloadCount(int adPreloadCount) {
-            params.adPreloadCount = adPreloadCount;
             return this;
         }
 
         public Builder isSpecialApp(boolean specialApp) {
-            params.specialApp = specialApp;
             return this;
         }
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for vivo's ad SDK NativeVideoView, the player of a video ad: it only keeps whether it
- * plays.
+ * Stand-in for vivo's ad SDK NativeVideoView, the player of a video ad: it plays nothing.
  */
 package com.vivo.mobilead.unified.base.view;
 
@@ -9,17 +8,13 @@ import android.view.View;
 
 public class NativeVideoView extends View {
 
-    private boolean playing;
-
     public NativeVideoView(Context context) {
         super(context);
     }
 
     public void start() {
-        playing = true;
     }
 
     public void pause() {
-        playing = false;
     }
 }

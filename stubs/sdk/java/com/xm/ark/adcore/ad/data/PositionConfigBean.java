@@ -25,12 +25,10 @@ public class PositionConfigBean {
         this.enableCacheHighEcpmAdPool = enableCacheHighEcpmAdPool;
     }
 
-    /** One ad source's entry in a position's config: its own position id, price, weight and bidding mode. */
+    /** One ad source's entry in a position's config: its own position id and bidding mode (price and weight 0). */
     public static class PositionConfigItem {
 
         private String adPositionId;
-        private double ecpm;
-        private int weightL;
         private boolean bidding;
 
         public String getAdPositionId() {
@@ -42,19 +40,11 @@ public class PositionConfigBean {
         }
 
         public double getEcpm() {
-            return ecpm;
-        }
-
-        public void setEcpm(double ecpm) {
-            this.ecpm = ecpm;
+            return 0;
         }
 
         public int getWeightL() {
-            return weightL;
-        }
-
-        public void setWeightL(int weightL) {
-            this.weightL = weightL;
+            return 0;
         }
 
         public boolean isBidding() {

@@ -24,8 +24,6 @@ public class AdLoader {
     private final int weightL;
     private final String sessionId = UUID.randomUUID().toString();
     private boolean cacheFirst;
-    private int cacheQuoteCount;
-    private int currentIndex;
     private AdWorker targetWorker;
     private AdLoaderGroup parentAdLoaderStratifyGroup;
     private AdLoader nextLoader;
@@ -71,11 +69,9 @@ public class AdLoader {
     }
 
     public void addCacheQuoteCount() {
-        cacheQuoteCount++;
     }
 
     public void setCurrentIndex(int currentIndex) {
-        this.currentIndex = currentIndex;
     }
 
     public AdWorker getTargetWorker() {

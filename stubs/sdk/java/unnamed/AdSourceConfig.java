@@ -1,12 +1,10 @@
+// Stand-in for the ad SDK's set-up of the ad networks with the start-up parameters: there is no network to set up.
 package unnamed;
 
 import com.xm.ark.adcore.core.SceneAdParams;
 
-/** The parameters the ad networks are set up with. */
 public class AdSourceConfig {
-    static SceneAdParams params;
 
     public static void apply(SceneAdParams adParams) {
-        params = adParams;
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's cache of loaded ads (one per process): it caches nothing.
 package unnamed;
 
-/** The cache of loaded ads (one per process). */
 public class AdCacheManager {
     public static volatile AdCacheManager instance;
 }

@@ -1,8 +1,6 @@
+// Stand-in for the ad SDK's manager of the ad networks it loads from: none is installed.
 package unnamed;
 
-import android.util.Log;
-
-/** The ad networks the ad SDK can load from. */
 public class AdSourceManager {
     private static final AdSourceManager INSTANCE = new AdSourceManager();
 
@@ -11,6 +9,5 @@ public class AdSourceManager {
     }
 
     public void init() {
-        Log.i("AdSourceManager", "ad networks: none installed");
     }
 }
