@@ -62,7 +62,7 @@ public abstract class AdLoaderGroup {
         this.listener = adSourceContainer.getListener();
         this.workerParams = adSourceContainer.getWorkerParams();
         this.context = adSourceContainer.getContext();
-        adSourceContainer.getSceneTag();
+        this.sceneTag = adSourceContainer.getSceneTag();
         this.hasStarted = false;
         this.requestKey = worker.getFlowId() + StringDecoder.decode("");
         this.loaderList = new ArrayList<>();
@@ -259,7 +259,7 @@ public abstract class AdLoaderGroup {
         headLoader = loader;
         tailLoader = loader;
         //设置父对象
-        if (loader.getParentAdLoaderStratifyGroup() == null) {
+        if (loader.getParentAdLoaderStratifyGroup() != this) {
             printLoader.append(StringDecoder.decode(""));
             logAndRemoveLoader(loader, true);
             headLoader = loader;

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.Utils
 import com.qq.e.R
 import com.starbaba.template.scenead.BeforeLogoutHint
 import com.xm.ark.adcore.core.SceneAdParams
-import com.xm.ark.adcore.core.managers.`ProcessLifecycleObserver$1`
+import com.xm.ark.adcore.core.managers.ProcessLifecycleObserver
 import com.xm.ark.base.BaseApplicationProxy
 import com.xm.ark.base.net.imageLoader.ImageOptionUtils
 import com.xm.ark.base.services.IModuleSceneAdService
@@ -337,7 +337,7 @@ class AdSdkInitializer: SdkInitializer() {
                         val lifecycleManager = ProcessLifecycleManager.getInstance() as ProcessLifecycleManager
                         StringDecoder.decode("")
                         StringDecoder.decode("")
-                        ProcessLifecycleOwner.get().lifecycle.addObserver(`ProcessLifecycleObserver$1`(lifecycleManager))
+                        ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleObserver(lifecycleManager))
                     }
                     ArkLauncher.initStatistics()
                     val tongdunApplication = ArkLauncher.application

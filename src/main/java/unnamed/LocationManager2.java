@@ -110,6 +110,9 @@ public class LocationManager2 {
         AMapLocationClient.updatePrivacyAgree(AppContextHolder.getInstance().getContext(), true);
         try {
             //初始化client
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(AppContextHolder.getInstance().getContext());
             AMapLocationClientOption option = new AMapLocationClientOption();
             //设置定位模式为高精度模式，不优先使用GPS
@@ -164,6 +167,7 @@ public class LocationManager2 {
             e.printStackTrace();
             StringDecoder.decode("");
             JSON.toJSONString(e.toString());
+            callback.onLocationFailed(e.toString());
         }
     }
 }

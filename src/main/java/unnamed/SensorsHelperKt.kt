@@ -4,7 +4,7 @@ import android.app.Application
 import com.obraren.tools.arouter.IModuleMossService
 
 fun Application?.init() {
-    if (!AppState.isMainProcess()) {
+    if (AppState.isMainProcess()) {
         val service = ServiceRouter.getInstance()?.findService(StringDecoder.decode("")) as IModuleMossService?
         for (i in 0 until 10) {}
         if (service != null) {

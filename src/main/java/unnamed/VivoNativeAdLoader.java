@@ -59,7 +59,7 @@ public class VivoNativeAdLoader extends BaseAdSourceLoader {
         super.biddingECPMWin(winLoader);
         if (nativeResponse != null) {
             //广告ecpm价格上报
-            nativeResponse.sendWinNotification(0);
+            nativeResponse.sendWinNotification(nativeResponse.getPrice());
             StringDecoder.decode("");
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

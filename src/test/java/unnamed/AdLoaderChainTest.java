@@ -91,6 +91,18 @@ public class AdLoaderChainTest {
     }
 
     @Test
+    public void insertFirstLoaderTakesALoaderOutOfItsOldGroup() {
+        SerialAdLoaderGroup old = group("old"), group = group("new");
+        AdLoader a = new AdLoader("pa", 1, 1), b = new AdLoader("pb", 1, 2);
+        old.appendLoader(a);
+        old.appendLoader(b);
+        group.insertFirstLoader(a);
+        assertChain(old, b);
+        assertChain(group, a);
+        assertSame(group, a.getParentAdLoaderStratifyGroup());
+    }
+
+    @Test
     public void bestCachedAdIsHighestEcpmAcrossThePools() {
         PositionConfigBean config = new PositionConfigBean();
         config.setEnableCache(true);
@@ -173,5 +185,8 @@ public class AdLoaderChainTest {
         assertTrue(vivo.loadSucceed);
         assertEquals(12.34, vivo.getEcpm(), 1e-9);
         assertTrue(vivo.nativeAdData instanceof VivoNativeAdData);
+
+        vivo.biddingECPMWin(vivo);
+        assertEquals(1234, vivo.nativeResponse.getWinPrice());
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitializerTest {
@@ -32,13 +33,14 @@ public class AdSdkInitializerTest {
     }
 
     @Test
-    public void withPrivacyAgreedInitSdkStopsAtTheHiddenPushRoute() {
+    public void withPrivacyAgreedInitSdkStopsAtTheHiddenAnalyticsRouteOfTheMainProcess() {
         AdSwitchManager.getInstance().setPrivacyAgreed(true);
         HandlerException e = assertThrows(HandlerException.class,
                 () -> new AdSdkInitializer().initSdk(RuntimeEnvironment.getApplication()));
         assertEquals("ARouter::Parameter is invalid!", e.getMessage());
-        StackTraceElement caller = Arrays.stream(e.getStackTrace())
-                .filter(frame -> !frame.getClassName().startsWith("com.alibaba")).findFirst().get();
-        assertEquals("unnamed.AdSdkInitializer.initSdk", caller.getClassName() + "." + caller.getMethodName());
+        assertEquals(Arrays.asList("unnamed.ServiceRouter.findService", "unnamed.SensorsHelperKtKt.init",
+                        "unnamed.AppInitHelper.init", "unnamed.AdSdkInitializer.initSdk"),
+                Arrays.stream(e.getStackTrace()).map(frame -> frame.getClassName() + "." + frame.getMethodName())
+                        .filter(frame -> frame.startsWith("unnamed.")).limit(4).collect(Collectors.toList()));
     }
 }

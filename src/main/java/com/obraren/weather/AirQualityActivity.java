@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.common.view.CommonActionBar;
 import com.obraren.tools.activity.BaseLoadingActivity;
 import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter;
@@ -47,6 +48,8 @@ public class AirQualityActivity extends BaseLoadingActivity {
     public boolean isLoading = false;
     public EnjoyWeatherAirQualityAdapter adapter;
     public String title = "";
+    public RecyclerTouchListener touchListener;
+    public RecyclerScrollListener scrollListener;
 
     public static RecyclerView getRecyclerView(AirQualityActivity activity) {
         return activity.recyclerView;
@@ -119,6 +122,8 @@ public class AirQualityActivity extends BaseLoadingActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
+        ARouter.getInstance().inject(this);
 
         if (cityName == null || TextUtils.isEmpty(cityName)) {
             this.cityName = ActivityHelper.getCityName(this);
@@ -142,8 +147,10 @@ public class AirQualityActivity extends BaseLoadingActivity {
         actionBar.setBackButtonOnClickListener(new BackClickListener(this));
         tvBack.setOnClickListener(new AirQualityActivity$2(this));
 
-        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this));
-        recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
+        recyclerView.removeOnItemTouchListener(touchListener);
+        recyclerView.removeOnScrollListener(scrollListener);
+        recyclerView.addOnItemTouchListener(touchListener = new RecyclerTouchListener(this));
+        recyclerView.addOnScrollListener(scrollListener = new RecyclerScrollListener(this));
 
     }
 

@@ -98,6 +98,16 @@ public class AirQualityActivityTest {
     }
 
     @Test
+    public void newIntentWithAnotherCityShowsThatCity() throws Exception {
+        AirQualityActivity page = open("Chaoyang", "110105");
+        // the extras' keys are hidden (""): the one value is both the city's code and its name
+        controller.newIntent(new Intent(page, AirQualityActivity.class).putExtra("", "Xihu"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Xihu", ((TextView) page.findViewById(R.id.title_bar_title)).getText().toString());
+        assertEquals(62, ((AirQualityHeader2) scrollTo(page, 0)).gauge.getValue());
+    }
+
+    @Test
     public void backButtonFinishes() throws Exception {
         AirQualityActivity page = open("Xihu", "330106");
         page.actionBar.getBackButton().performClick();

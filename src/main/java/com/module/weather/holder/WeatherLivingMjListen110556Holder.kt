@@ -169,7 +169,7 @@ class WeatherLivingMjListen110556Holder(
         }
 
         // 生活指数列表
-        adapter = object : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(
+        adapter = adapter ?: object : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(
             R.layout.weather_living_item_layout_listen110556,
             null
         ) {

@@ -55,6 +55,12 @@ public class AMapLocationClient {
         handler.removeCallbacksAndMessages(null);
     }
 
+    /** Stops and lets go of the listener; the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void report() {
         if (!started || listener == null) {
             return;

@@ -64,6 +64,11 @@ class RealtimeSummerWeatherHolder(
     private var isPlaying = false //是否正在播放
     private var tempChangeLevel = INITIAL_STATE //气温变化程度
 
+    // one of each per holder: observing the same one again on a rebind adds nothing
+    private val voiceEventObserver = VoiceEventObserver(this)
+    private val voiceStateObserver = VoiceStateObserver(this)
+    private val voiceResetObserver = VoiceResetObserver(this)
+
     init {
         tempChangeLevel = TempChangeLevel.STABLE
         //点击事件2秒内只响应第一次
@@ -118,9 +123,9 @@ class RealtimeSummerWeatherHolder(
         tempChangeLevel = TempChangeLevel.STABLE
 
 //最高气温
-        val yestDayTemp: Int = data.forecast15DayWeathers.getForecast15DayWeathers().get(1).getTemperature().getMax()
-        val todayTemp: Int = data.forecast15DayWeathers.getForecast15DayWeathers().get(2).getTemperature().getMax()
-        val tomDayTemp: Int = data.forecast15DayWeathers.getForecast15DayWeathers().get(3).getTemperature().getMax()
+        val yestDayTemp: Int = data.forecast15DayWeathers.getForecast15DayWeathers().get(0).getTemperature().getMax()
+        val todayTemp: Int = data.forecast15DayWeathers.getForecast15DayWeathers().get(1).getTemperature().getMax()
+        val tomDayTemp: Int = data.forecast15DayWeathers.getForecast15DayWeathers().get(2).getTemperature().getMax()
         val todayTomChanged = todayTemp - yestDayTemp
         val todayTomChanged2 = tomDayTemp - todayTemp
 //气温变化规则
@@ -346,9 +351,9 @@ class RealtimeSummerWeatherHolder(
         EventBusHelper.post(StringDecoder.decode(""), cityCode)
 
         context as AppCompatActivity
-        EventBusHelper.observe(StringDecoder.decode(""), context, VoiceEventObserver(this))
-        voiceViewModel.getVoiceState().observe(context, VoiceStateObserver(this))
+        EventBusHelper.observe(StringDecoder.decode(""), context, voiceEventObserver)
+        voiceViewModel.getVoiceState().observe(context, voiceStateObserver)
         voiceViewModel.loadVoice(cityCode)
-        EventBusHelper.observe(StringDecoder.decode(""), context, VoiceResetObserver(this))
+        EventBusHelper.observe(StringDecoder.decode(""), context, voiceResetObserver)
     }
 }

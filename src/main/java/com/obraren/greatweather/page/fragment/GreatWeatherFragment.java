@@ -244,6 +244,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     @Override
     public void initView() {
         isFirstLoad = true;
+        // with each view: onDestroyView unregisters
+        EventBus.getDefault().register(this);
         FragmentActivity activity = getHostActivity();
 
         weatherViewModel = ViewModelProviders.of(activity, ViewModelFactory.getInstance(activity.getApplication())).get(WeatherViewModel.class);
@@ -364,14 +366,14 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         floatAdView3.init(getHostActivity());
 
         LiveDataHub.getInstance().getLiveData(StringDecoder.decode(""))
-                .observe(this, new WeatherObserver(this));
-        EventBusHelper.observe(StringDecoder.decode(""), this, new CityObserver(this));
+                .observe(getViewLifecycleOwner(), new WeatherObserver(this));
+        EventBusHelper.observe(StringDecoder.decode(""), getViewLifecycleOwner(), new CityObserver(this));
         LiveDataHub.getInstance().getLiveData(StringDecoder.decode(""))
-                .observe(getHostActivity(), new LocationObserver(this));
+                .observe(getViewLifecycleOwner(), new LocationObserver(this));
         LiveDataHub.getInstance().getLiveData(StringDecoder.decode(""))
-                .observe(this, new LocationStateObserver(this));
-        EventBusHelper.observe(StringDecoder.decode(""), this, new ConfigObserver(this));
-        EventBusHelper.observe(StringDecoder.decode(""), this, new ThemeObserver(this));
+                .observe(getViewLifecycleOwner(), new LocationStateObserver(this));
+        EventBusHelper.observe(StringDecoder.decode(""), getViewLifecycleOwner(), new ConfigObserver(this));
+        EventBusHelper.observe(StringDecoder.decode(""), getViewLifecycleOwner(), new ThemeObserver(this));
         weatherViewModel.loadCityList(cityListCallback);
 
 
@@ -524,7 +526,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
     }
 
     @Override

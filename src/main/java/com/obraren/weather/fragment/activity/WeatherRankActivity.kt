@@ -79,7 +79,7 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
                 binding.tvOrder.text = StringDecoder.decode("")
                 binding.ivSortImg.setImageResource(R.drawable.icon_weather_rank_sort_down)
             }
-            if (aqiRankList.isEmpty() || aqiRankList.size <= 2) {
+            if (aqiRankList.isEmpty() || aqiRankList.size < 2) {
                 // 数据不足，保持原样
             } else {
                 binding.tvLefthighLeftTitle.text = StringDecoder.decode("")

@@ -130,7 +130,7 @@ public class CityPageCardsTest {
 
     @Test
     public void realtimeCardShowsTheCityAndItsTemperatureTrend() throws Exception {
-        GreatWeatherFragment page = start("110105", "440305");
+        GreatWeatherFragment page = start("110105", "440305", "230103");
         RealtimeSummerWeatherHolder xihu = (RealtimeSummerWeatherHolder) card(page, 0, 0);
         assertEquals("Today Sunny, 21~28°C; tomorrow Sunny, 22~31°C|26|Sunny|21~28|Clear|22~31|62|3|58|26|",
                 texts(xihu.binding.textTitle, xihu.binding.tvTemperature, xihu.binding.tvTodayDaytimeWeather, xihu.binding.tvTodayTempNum,
@@ -139,6 +139,7 @@ public class CityPageCardsTest {
         assertEquals(R.drawable.icon_realtime_temp_change_up, trendIcon(page, 0));
         assertEquals(R.drawable.icon_realtime_temp_change_down, trendIcon(page, 1));
         assertEquals(R.drawable.icon_realtime_temp_change_stabilize, trendIcon(page, 2));
+        assertEquals(R.drawable.icon_realtime_temp_change_up, trendIcon(page, 3)); // -4 yesterday, -3 today, 2 tomorrow
         assertEquals(View.GONE, xihu.binding.marqueeView.getVisibility()); // no warning in Xihu's data
         assertEquals(1, ((RealtimeSummerWeatherHolder) card(page, 2, 0)).binding.marqueeView.getChildCount()); // gale
     }
@@ -165,9 +166,11 @@ public class CityPageCardsTest {
         assertEquals("Sport Suitable", ((TextView) dialog.findViewById(com.obraren.weather.R.id.tv_index_title)).getText().toString());
 
         SystemClock.setCurrentTimeMillis(noon(2024, 9, 17));
-        ((GreatCityWeatherFragment) page.pagerAdapter.getItem(0)).adapter.notifyItemChanged(2);
+        GreatCityWeatherFragment city = (GreatCityWeatherFragment) page.pagerAdapter.getItem(0);
+        city.adapter.setPageData(city.pageData); // a refresh binds the cards again
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("八月十五", ((TextView) card(page, 0, 2).itemView.findViewById(R.id.date_day)).getText().toString());
+        assertEquals(6, ((RecyclerView) card(page, 0, 2).itemView.findViewById(R.id.content_recycler_view)).getAdapter().getItemCount());
     }
 
     private static long noon(int year, int month, int day) {

@@ -115,6 +115,17 @@ public class GreatWeatherFragmentTest {
     }
 
     @Test
+    public void deleteCityEventStillArrivesAfterTheViewIsMadeAgain() throws Exception {
+        GreatWeatherFragment page = startLocatedWithAddedCity();
+        activity.get().getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.get().getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> pages(page) == 2);
+        CityRepository.instance.removeCity("110105");
+        EventBus.getDefault().post(new DeleteCityEvent());
+        waitFor(() -> pages(page) == 1);
+    }
+
+    @Test
     public void noLocationAndNoCityTakeTheElseBranch() throws Exception {
         GreatWeatherFragment page = start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
