@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder;
-import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder$bindData$3$2;
-import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder$bindData$3$3;
+import com.module.weather.holder.realtime.TempChangeVoiceResultCallback;
+import com.module.weather.holder.realtime.TempChangeVoiceFinishCallback;
 import com.obraren.tools.bean.WForecast15DayBean;
 import com.obraren.tools.bean.WPageDataBean;
 
@@ -30,8 +30,8 @@ public final class TempChangeClickListener implements View.OnClickListener {
         holder.binding.lottieVoicePlaying.playAnimation();
         List<WForecast15DayBean> days = data.getForecast15DayWeathers().getForecast15DayWeathers();
         String text = holder.binding.tvDifferenceWeather.getText() + " " + range(days.get(1)) + " " + range(days.get(2));
-        holder.voiceViewModel.playVoice(holder.getCityName(), text, RealtimeSummerWeatherHolder$bindData$3$2.INSTANCE,
-                new RealtimeSummerWeatherHolder$bindData$3$3(holder));
+        holder.voiceViewModel.playVoice(holder.getCityName(), text, TempChangeVoiceResultCallback.INSTANCE,
+                new TempChangeVoiceFinishCallback(holder));
     }
 
     private static String range(WForecast15DayBean day) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder;
-import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder$initListener$2$2;
-import com.module.weather.holder.realtime.RealtimeSummerWeatherHolder$initListener$2$3;
+import com.module.weather.holder.realtime.VoiceResultCallback;
+import com.module.weather.holder.realtime.VoiceFinishCallback;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,7 +24,7 @@ public final class VoiceClickConsumer implements Consumer<Object> {
         holder.binding.lottieVoicePlaying.playAnimation();
         String text = holder.getCityName() + " " + holder.binding.tvSkyConDesc.getText() + " "
                 + holder.binding.tvTemperature.getText() + "°";
-        holder.voiceViewModel.playVoice(holder.getCityName(), text, RealtimeSummerWeatherHolder$initListener$2$2.INSTANCE,
-                new RealtimeSummerWeatherHolder$initListener$2$3(holder));
+        holder.voiceViewModel.playVoice(holder.getCityName(), text, VoiceResultCallback.INSTANCE,
+                new VoiceFinishCallback(holder));
     }
 }

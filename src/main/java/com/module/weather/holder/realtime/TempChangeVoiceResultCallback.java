@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RealtimeSummerWeatherHolder$initListener$2$2 extends Lambda implements Function2 {
-    public static final RealtimeSummerWeatherHolder$initListener$2$2 INSTANCE = new RealtimeSummerWeatherHolder$initListener$2$2();
+public final class TempChangeVoiceResultCallback extends Lambda implements Function2 {
+    public static final TempChangeVoiceResultCallback INSTANCE = new TempChangeVoiceResultCallback();
 
     @Override
     public Object invoke(Object success, Object pair) {
@@ -17,7 +17,7 @@ public final class RealtimeSummerWeatherHolder$initListener$2$2 extends Lambda i
         return Unit.INSTANCE;
     }
 
-    public RealtimeSummerWeatherHolder$initListener$2$2() {
+    public TempChangeVoiceResultCallback() {
         super(2);
     }
 

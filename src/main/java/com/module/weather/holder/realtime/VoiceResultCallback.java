@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RealtimeSummerWeatherHolder$bindData$3$2 extends Lambda implements Function2 {
-    public static final RealtimeSummerWeatherHolder$bindData$3$2 INSTANCE = new RealtimeSummerWeatherHolder$bindData$3$2();
+public final class VoiceResultCallback extends Lambda implements Function2 {
+    public static final VoiceResultCallback INSTANCE = new VoiceResultCallback();
 
     @Override
     public Object invoke(Object success, Object pair) {
@@ -17,7 +17,7 @@ public final class RealtimeSummerWeatherHolder$bindData$3$2 extends Lambda imple
         return Unit.INSTANCE;
     }
 
-    public RealtimeSummerWeatherHolder$bindData$3$2() {
+    public VoiceResultCallback() {
         super(2);
     }
 

@@ -10,29 +10,29 @@ import unnamed.AppHelper;
 import unnamed.ThreadUtils2;
 import unnamed.VoicePlayHelper;
 
-public final class RealtimeSummerWeatherHolder$initListener$2$3 extends Lambda implements Function0 {
-    public final RealtimeSummerWeatherHolder this$0;
+public final class TempChangeVoiceFinishCallback extends Lambda implements Function0 {
+    public final RealtimeSummerWeatherHolder holder;
 
     @Override
     public Object invoke() {
-        invoke_2();
+        resetPlayStateLater();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
-        RealtimeSummerWeatherHolder holder = this$0;
+    public final void resetPlayStateLater() {
         // 延迟重置听天气的播放状态
         ThreadUtils2.postDelayed(() -> {
             holder.voiceViewModel.stopVoice();
             holder.binding.lottieVoicePlaying.cancelAnimation();
             holder.binding.lottieVoicePlaying.setImageResource(R.drawable.ic_listenweather_broadcast);
+            holder.binding.lottieVoicePlaying.setProgress(0.0F);
             AppHelper.visible(holder.binding.ivEnd);
-            VoicePlayHelper.INSTANCE.delayNext(2000L);
-        }, 1500L);
+            VoicePlayHelper.INSTANCE.delayNext(1000L);
+        }, 500L);
     }
 
-    public RealtimeSummerWeatherHolder$initListener$2$3(RealtimeSummerWeatherHolder holder) {
+    public TempChangeVoiceFinishCallback(RealtimeSummerWeatherHolder holder) {
         super(0);
-        this$0 = holder;
+        this.holder = holder;
     }
 }
