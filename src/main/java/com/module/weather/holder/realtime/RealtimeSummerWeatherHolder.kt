@@ -72,11 +72,9 @@ class RealtimeSummerWeatherHolder(
     init {
         tempChangeLevel = TempChangeLevel.STABLE
         //点击事件2秒内只响应第一次
-        var clickTemp = binding.tvTemperature
-        StreamUtils.clicks(clickTemp).throttleFirst(2, TimeUnit.SECONDS)
+        StreamUtils.clicks(binding.tvTemperature).throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(TemperatureClickConsumer(this))
-        val clickTempChange = binding.llVoice
-        StreamUtils.clicks(clickTempChange).throttleFirst(2, TimeUnit.SECONDS)
+        StreamUtils.clicks(binding.llVoice).throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(VoiceClickConsumer(this))
     }
 
@@ -135,7 +133,7 @@ class RealtimeSummerWeatherHolder(
 //气温平稳
                     binding.llDifference.setBackgroundResource(R.drawable.shape_3edc9a_1ac142_crn16)
                     binding.ivTempChange.setImageResource(R.drawable.icon_realtime_temp_change_stabilize)
-                    tempChangeLevel = 1
+                    tempChangeLevel = TempChangeLevel.STABLE
                     binding.tvDifferenceWeather.text = StringDecoder.decode("")
                 } else {
 //快速升温
@@ -150,7 +148,7 @@ class RealtimeSummerWeatherHolder(
 //气温平稳
                     binding.llDifference.setBackgroundResource(R.drawable.shape_3edc9a_1ac142_crn16)
                     binding.ivTempChange.setImageResource(R.drawable.icon_realtime_temp_change_stabilize)
-                    tempChangeLevel = 1
+                    tempChangeLevel = TempChangeLevel.STABLE
                     binding.tvDifferenceWeather.text = StringDecoder.decode("")
                 } else {
 //快速降温
@@ -171,7 +169,7 @@ class RealtimeSummerWeatherHolder(
 //气温平稳
                     binding.llDifference.setBackgroundResource(R.drawable.shape_3edc9a_1ac142_crn16)
                     binding.ivTempChange.setImageResource(R.drawable.icon_realtime_temp_change_stabilize)
-                    tempChangeLevel = 1
+                    tempChangeLevel = TempChangeLevel.STABLE
                     binding.tvDifferenceWeather.text = StringDecoder.decode("")
                 }
             }
@@ -246,9 +244,6 @@ class RealtimeSummerWeatherHolder(
                 com.obraren.weather.R.drawable.corners_73_solid_33e8402b
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         binding.llAirBg.setBackgroundResource(aqiBack)
 
 
@@ -286,9 +281,9 @@ class RealtimeSummerWeatherHolder(
             }
         }
         if (!TextUtils.isEmpty(sunsetTime)) {
-            var sunriseTimes = arrayOf<String>()
+            var sunsetTimes = arrayOf<String>()
             if (sunsetTime.length > 10) {
-                sunriseTimes = TextHelper.split(
+                sunsetTimes = TextHelper.split(
                         sunsetTime.substring(11, minOf(16, sunsetTime.length)),
                         arrayOf(StringDecoder.decode("")),
                         false,
@@ -296,7 +291,7 @@ class RealtimeSummerWeatherHolder(
                         6
                 ).toTypedArray()
             } else if (sunsetTime.length == 5) {
-                sunriseTimes = TextHelper.split(
+                sunsetTimes = TextHelper.split(
                         sunsetTime,
                         arrayOf(StringDecoder.decode("")),
                         false,
@@ -304,9 +299,9 @@ class RealtimeSummerWeatherHolder(
                         6
                 ).toTypedArray()
             }
-            if (sunriseTimes.size == 2) {
-                sunsetCal[Calendar.HOUR_OF_DAY] = sunriseTimes[0].toInt()
-                sunsetCal[Calendar.MINUTE] = sunriseTimes[1].toInt() + 10
+            if (sunsetTimes.size == 2) {
+                sunsetCal[Calendar.HOUR_OF_DAY] = sunsetTimes[0].toInt()
+                sunsetCal[Calendar.MINUTE] = sunsetTimes[1].toInt() + 10
             }
         }
         val mNoonCal = Calendar.getInstance()
