@@ -243,23 +243,23 @@ class WeatherLivingMjListen110556Holder(
         }
 
         // 天气预报list
-        val WForecast15DayBeanList = weatherAllBean.forecast15DayWeathers.forecast15DayWeathers
+        val forecastList = weatherAllBean.forecast15DayWeathers.forecast15DayWeathers
 
-        val WRealtimeBean: WRealtimeBean = weatherAllBean.realTimeWeather
+        val realtimeBean: WRealtimeBean = weatherAllBean.realTimeWeather
 
-        this.realTimeWeather = WRealtimeBean
-        if(WForecast15DayBeanList != null){
-            forecastBean = WForecast15DayBeanList[1]
+        this.realTimeWeather = realtimeBean
+        if(forecastList != null){
+            forecastBean = forecastList[1]
 
 
-            val dayTemperature = WForecast15DayBeanList[0].dayTemperature
-            val nightTemperature = WForecast15DayBeanList[0].nightTemperature
+            val dayTemperature = forecastList[0].dayTemperature
+            val nightTemperature = forecastList[0].nightTemperature
             val maxTemperature =
                 dayTemperature.max.coerceAtLeast(nightTemperature.max)
             val dayTemperatureTomorrow =
-                WForecast15DayBeanList[1].dayTemperature
+                forecastList[1].dayTemperature
             val nightTemperatureTomorrow =
-                WForecast15DayBeanList[1].nightTemperature
+                forecastList[1].nightTemperature
             val maxTemperatureTomorrow =
                 dayTemperatureTomorrow.max.coerceAtLeast(nightTemperatureTomorrow.max)
 
