@@ -2,14 +2,12 @@ package com.obraren.weather.adapter
 
 import android.content.Context
 import android.graphics.Point
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obraren.tools.arouter.IModuleVariantService
-import com.obraren.tools.bean.WForecast24HourBean
 import com.obraren.tools.bean.WGasBean
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.tools.holder.BaseHolder
@@ -41,23 +39,15 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
     val context: Context = context
 
     override fun getItemCount(): Int {
-        val size = viewTypes.size
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return size
+        return viewTypes.size
     }
 
     override fun getItemViewType(position: Int): Int {
-        val viewType = if (viewTypes.size > 0) {
+        return if (viewTypes.size > 0) {
             viewTypes[position]
         } else {
             -1
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return viewType
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -155,9 +145,6 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
         if (holder == null) {
             holder = CommonEmptyHolder(View(parent.context))
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return holder!!
     }
 
@@ -211,18 +198,10 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
                                 this.symbol = StringDecoder.decode("")
                                 this.value = "" + o3
                             })
-                            if (67108864L > System.currentTimeMillis()) {
-                                println("i will go to cinema but not a kfc")
-                            }
                             list
                         })
                         holder.gasAdapter.notifyDataSetChanged()
                     }
-                    if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("code to eat roast chicken")
-                    }
-                } else if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
                 }
             }
             is AirQualityForecastHolder -> {
@@ -240,30 +219,15 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
                         when (level) {
                             StringDecoder.decode("") -> {
                                 resId = R.drawable.enjoyweather_15days_item_excellent
-                                if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                    println("code to eat roast chicken")
-                                }
                             }
                             StringDecoder.decode("") -> {
                                 resId = R.drawable.enjoyweather_15days_item_good
-                                for (j in 0 until 10) {
-                                }
                             }
                             StringDecoder.decode("") -> {
                                 resId = R.drawable.enjoyweather_15days_item_mild
-                                if (67108864L > System.currentTimeMillis()) {
-                                    println("i will go to cinema but not a kfc")
-                                }
                             }
                             StringDecoder.decode("") -> {
                                 resId = R.drawable.enjoyweather_15days_item_seriously
-                                for (j in 0 until 10) {
-                                }
-                            }
-                            else -> {
-                                if (67108864L > System.currentTimeMillis()) {
-                                    println("i will go to cinema but not a kfc")
-                                }
                             }
                         }
                         _15daysBeans.add(
@@ -276,20 +240,14 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
                             )
                         )
                     }
-                    if (67108864L > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                     _15daysBeans
                 })
-                if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
                 holder.nextButton.setOnClickListener(ForecastNextClickListener(holder))
                 holder.prevButton.setOnClickListener(ForecastPrevClickListener(holder))
                 val trendPoints = ArrayList<AirQualityTrendView.TrendPoint>()
                 for (i in 0 until pageData.forecast24HourWeather.forecast24HourWeathers.size) {
                     val hourWeather =
-                        pageData.forecast24HourWeather.forecast24HourWeathers[i] as WForecast24HourBean
+                        pageData.forecast24HourWeather.forecast24HourWeathers[i]
                     // the first point is labelled differently and highlighted
                     val label = if (i == 0) StringDecoder.decode("") else DateFormatUtils.formatHour(hourWeather.date)
                     val aqiValue = hourWeather.aqiValue
@@ -303,9 +261,6 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
                 holder.axisMinText.text = StringDecoder.decode("")
                 holder.axisMidText.text = "" + axisMax / 2
                 holder.axisMaxText.text = "" + axisMax
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
             is AirQualityRankHolder -> {
                 holder.bind(pageData?.airQuality)
@@ -329,9 +284,6 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
                     (holder as BaseHolder).bind(pageData, "")
                 }
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
         }
     }
 
