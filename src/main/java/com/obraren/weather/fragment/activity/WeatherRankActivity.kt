@@ -1,6 +1,5 @@
 package com.obraren.weather.fragment.activity
 
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,14 +37,7 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
     var adapter: WeatherRankAdapter? = null
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
-        val viewBinding = ActivityWeatherRankBinding.inflate(inflater)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-        return viewBinding
+        return ActivityWeatherRankBinding.inflate(inflater)
     }
 
     override fun initView() {
@@ -83,9 +75,9 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
                 // 数据不足，保持原样
             } else {
                 binding.tvLefthighLeftTitle.text = StringDecoder.decode("")
-                binding.tvLefthighLeftCity.text = (aqiRankList.elementAt(1) as AqiRankBean).city
+                binding.tvLefthighLeftCity.text = aqiRankList.elementAt(1).city
                 binding.tvLefthighLeftNumerical.text =
-                    (aqiRankList.elementAt(1) as AqiRankBean).aqi.toString()
+                    aqiRankList.elementAt(1).aqi.toString()
 
                 binding.tvLefthighRightTitle.text = StringDecoder.decode("")
                 binding.tvLefthighRightCity.text = aqiRankList[0].city
@@ -108,9 +100,9 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
 
                 binding.tvLefthighRightTitle.text = StringDecoder.decode("")
                 binding.tvLefthighRightCity.text =
-                    (weatherRankList.elementAt(1) as WeatherRankBean).cityName
+                    weatherRankList.elementAt(1).cityName
                 binding.tvLefthighRightNumerical.text =
-                    (weatherRankList.elementAt(1) as WeatherRankBean).high.toString()
+                    weatherRankList.elementAt(1).high.toString()
             }
         } else if (rankType == 2) {
             binding.tvOrder.text = StringDecoder.decode("")
@@ -124,73 +116,45 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
 
                 binding.tvRighthighRightTitle.text = StringDecoder.decode("")
                 binding.tvRighthighRightCity.text =
-                    (weatherRankList.elementAt(1) as WeatherRankBean).cityName
+                    weatherRankList.elementAt(1).cityName
                 binding.tvRighthighRightNumerical.text =
-                    (weatherRankList.elementAt(1) as WeatherRankBean).high.toString()
+                    weatherRankList.elementAt(1).high.toString()
             }
             if (!clickPerformed) {
                 binding.llOrder.performClick()
             }
         }
         clickPerformed = true
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun initData() {
         if (rankType == 3) {
             ApiClient.getInstance().request(AqiRankResponse(this))
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         } else {
             AppHelper.newRequest(ContinuationHelper.buildUrl(StringDecoder.decode("")))
                 .execute(WeatherRankCallback(this))
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
 
     }
 
     fun sortWeatherRanks(list: List<WeatherRankBean>) {
         Collections.sort(list, Comparator<WeatherRankBean> { o1, o2 ->
-            val result = if (sortDescending) {
+            if (sortDescending) {
                 o2.high - o1.high
             } else {
                 o1.high - o2.high
             }
-            for (i in 0 until 10) {
-            }
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
-            result
         })
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     fun sortAqiRanks(list: List<AqiRankBean>) {
         Collections.sort(list, Comparator<AqiRankBean> { o1, o2 ->
-            val result = if (sortDescending) {
+            if (sortDescending) {
                 o2.aqi - o1.aqi
             } else {
                 o1.aqi - o2.aqi
             }
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
-            result
         })
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     companion object {
@@ -199,39 +163,22 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
 
         @JvmStatic
         fun valueOne(): Int {
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return 1
         }
 
         @JvmStatic
         fun valueTwo(): Int {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return 2
         }
 
         @JvmStatic
         fun valueThree(): Int {
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return 3
         }
 
         @JvmStatic
         fun valueThreeAfterLoop(): Int {
             valueThree()
-            for (i in 0 until 10) {
-            }
             return 3
         }
     }
