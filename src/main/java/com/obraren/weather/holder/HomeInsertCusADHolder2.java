@@ -1,6 +1,5 @@
 package com.obraren.weather.holder;
 
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,14 +31,10 @@ public class HomeInsertCusADHolder2 extends BaseInsertADHolder {
     }
 
     public static HomeInsertCusADHolder2 create(ViewGroup parent) {
-        HomeInsertCusADHolder2 holder = new HomeInsertCusADHolder2(
+        return new HomeInsertCusADHolder2(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.home_holder_insert_cus_ad, parent, false
                 )
         );
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return holder;
     }
 }
