@@ -1,7 +1,6 @@
 package com.obraren.weather.holder;
 
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -47,16 +46,12 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
         try {
             Context context = itemView.getContext();
             if(context == null){
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return;
             }
             // 判断一下 Activity 是否存活且位于栈顶
             if(context instanceof AppCompatActivity){
                 AppCompatActivity activity = (AppCompatActivity) context;
                 if (activity.isFinishing() || activity.isDestroyed() || ActivityUtils.getTopActivity() != activity) {
-                    for (int i = 0; i < 10; i++) {}
                     return;
                 }
             }
@@ -74,30 +69,16 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
                     @Override
                     public boolean onPreDraw() {
                         try {
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("i am a java");
-                            }
                             container.getViewTreeObserver().removeOnPreDrawListener(this);
-                            FragmentManager currentFragmentManager = fragmentManager;
-                            if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("code to eat roast chicken");
-                            }
-                            for (int i = 0; i < 10; i++) {}
-                            currentFragmentManager.beginTransaction().replace(R.id.murphy_news_fl, newsFragment)
+                            fragmentManager.beginTransaction().replace(R.id.murphy_news_fl, newsFragment)
                                     .commitNowAllowingStateLoss();
                             StringDecoder.decode("");
                             StringDecoder.decode("");
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
                             loadingView.setVisibility(View.GONE);
                         } catch (Exception e) {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put(StringDecoder.decode(""), e.toString());
                             ContinuationHelper.trackEvent(StringDecoder.decode(""), params);
-                        }
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("i am a java");
                         }
                         return false;
                     }
@@ -108,7 +89,6 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
             params.put(StringDecoder.decode(""), e.toString());
             ContinuationHelper.trackEvent(StringDecoder.decode(""), params);
         }
-        for (int i = 0; i < 10; i++) {}
     }
 
     public boolean isPointInsideContainer(float x, float y) {
@@ -117,13 +97,9 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
         int containerWidth = container.getMeasuredWidth();
         int containerHeight = container.getMeasuredHeight();
 
-        boolean inside = x >= location[0] &&
+        return x >= location[0] &&
                 x <= location[0] + containerWidth &&
                 y >= location[1] &&
                 y <= location[1] + containerHeight;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return inside;
     }
 }

@@ -1,6 +1,5 @@
 package com.obraren.weather.holder;
 
-import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -51,32 +50,16 @@ public class MurphyNewsHolder2 extends RecyclerView.ViewHolder {
                     @Override
                     public boolean onPreDraw() {
                         try {
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("i am a java");
-                            }
                             container.getViewTreeObserver().removeOnPreDrawListener(this);
-                            FragmentManager currentFragmentManager = fragmentManager;
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("i am a java");
-                            }
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
-                            currentFragmentManager.beginTransaction().replace(R.id.murphy_news_fl, newsFragment)
+                            fragmentManager.beginTransaction().replace(R.id.murphy_news_fl, newsFragment)
                                     .commitNowAllowingStateLoss();
                             StringDecoder.decode("");
                             StringDecoder.decode("");
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
                             loadingView.setVisibility(View.GONE);
                         } catch (Exception e) {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put(StringDecoder.decode(""), e.toString());
                             ContinuationHelper.trackEvent(StringDecoder.decode(""), params);
-                        }
-                        if (Math.floorDiv(12, 10) < 0) {
-                            System.out.println("no, I am going to eat launch");
                         }
                         return false;
                     }
@@ -87,9 +70,6 @@ public class MurphyNewsHolder2 extends RecyclerView.ViewHolder {
             params.put(StringDecoder.decode(""), e.toString());
             ContinuationHelper.trackEvent(StringDecoder.decode(""), params);
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public boolean isPointInsideContainer(float x, float y) {
@@ -98,13 +78,9 @@ public class MurphyNewsHolder2 extends RecyclerView.ViewHolder {
         int containerWidth = container.getMeasuredWidth();
         int containerHeight = container.getMeasuredHeight();
 
-        boolean inside = x >= location[0] &&
+        return x >= location[0] &&
                 x <= location[0] + containerWidth &&
                 y >= location[1] &&
                 y <= location[1] + containerHeight;
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return inside;
     }
 }
