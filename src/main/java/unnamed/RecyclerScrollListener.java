@@ -9,7 +9,7 @@ import com.obraren.weather.AirQualityActivity;
 
 /**
  * Keeps the air-quality page's first visible position; once the list has left its top it shows the
- * back-to-top bar over the action bar and the page's title (AirQualityActivity$2 undoes it).
+ * back-to-top bar over the action bar and the page's title (AirQualityBackToTopClickListener undoes it).
  */
 public class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     public final AirQualityActivity activity;

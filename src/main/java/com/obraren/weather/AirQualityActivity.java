@@ -145,7 +145,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         }
 
         actionBar.setBackButtonOnClickListener(new BackClickListener(this));
-        tvBack.setOnClickListener(new AirQualityActivity$2(this));
+        tvBack.setOnClickListener(new AirQualityBackToTopClickListener(this));
 
         recyclerView.removeOnItemTouchListener(touchListener);
         recyclerView.removeOnScrollListener(scrollListener);

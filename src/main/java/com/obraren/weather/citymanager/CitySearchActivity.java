@@ -232,7 +232,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         actionBar.applyDefaultStyle();
         actionBar.setTitle(StringDecoder.decode(""));
         actionBar.setUnderLineVisibility(View.GONE);
-        actionBar.setBackButtonOnClickListener(new CitySearchActivity$1(this));
+        actionBar.setBackButtonOnClickListener(new CitySearchBackClickListener(this));
         contentGroup = findViewById(R.id.group);
         searchCancel = findViewById(R.id.search_cancel);
         searchCancel.setOnClickListener(this);

@@ -14,12 +14,12 @@ import unnamed.AppFlags;
 import unnamed.BackResultCallback;
 import unnamed.StringDecoder;
 
-public class CitySearchActivity$1 implements View.OnClickListener {
+public class CitySearchBackClickListener implements View.OnClickListener {
 
     public final CitySearchActivity activity;
 
-    public CitySearchActivity$1(CitySearchActivity this$0) {
-        this.activity = this$0;
+    public CitySearchBackClickListener(CitySearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override

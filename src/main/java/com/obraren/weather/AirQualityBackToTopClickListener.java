@@ -11,10 +11,10 @@ import unnamed.AppContextHolder;
 import unnamed.ContinuationHelper;
 import unnamed.StringDecoder;
 
-public class AirQualityActivity$2 implements View.OnClickListener {
+public class AirQualityBackToTopClickListener implements View.OnClickListener {
     public final AirQualityActivity activity;
 
-    public AirQualityActivity$2(AirQualityActivity activity) {
+    public AirQualityBackToTopClickListener(AirQualityActivity activity) {
         this.activity = activity;
     }
 
