@@ -74,7 +74,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.weather_air_quality_activity);
 
-        AirQualityActivity.this.getClass().getSimpleName();
         StringDecoder.decode("");
         StringDecoder.decode("");
 
@@ -85,7 +84,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
             this.cityCode = ActivityHelper.getCityCode(this);
         }
 
-        AirQualityActivity.this.getClass().getSimpleName();
         StringDecoder.decode("");
         StringDecoder.decode("");
         actionBar = findViewById(R.id.actionbar);

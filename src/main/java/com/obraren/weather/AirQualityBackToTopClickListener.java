@@ -22,7 +22,6 @@ public class AirQualityBackToTopClickListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View v) {
         AirQualityActivity.getRecyclerView(this.activity).scrollToPosition(0);
-        AppContextHolder.getInstance();
         String cityDisplayName = ActivityHelper.getCityDisplayName(AppContextHolder.getInstance().getContext(), this.activity.cityCode);
         if (!TextUtils.isEmpty(cityDisplayName)) {
             AirQualityActivity.getActionBar(this.activity).setTitle(this.activity.cityCode + " " + cityDisplayName);

@@ -266,7 +266,6 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             viewModel.cityProv = new MutableLiveData<>();
         }
         viewModel.cityProv.observe(this, new CityProvObserver(this));
-        AppContextHolder.getInstance();
         AsyncRunner.from(AppContextHolder.getInstance().database.queryCities()).then(new CityQueryConsumer(viewModel));
         if (viewModel.hotList == null) {
             viewModel.hotList = new MutableLiveData<>();

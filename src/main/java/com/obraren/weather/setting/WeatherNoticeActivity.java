@@ -146,7 +146,6 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AppContextHolder.getInstance();
         notifyEnabled = NotificationManagerCompat.from(AppContextHolder.getInstance().getContext())
                 .areNotificationsEnabled();
         notifySwitchView.setBackgroundResource(notifyEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
@@ -176,7 +175,6 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         showLoadingDialog();
         WeatherNoticeModel model = WeatherNoticeModel.getInstance();
         SaveSettingsListener listener = new SaveSettingsListener(this, context);
-        WeatherNoticeNetController.getInstance();
         SaveSettingsCallback callback = new SaveSettingsCallback(model, listener);
         RequestBuilder request = AppHelper.newRequest(ContinuationHelper.buildUrl(StringDecoder.decode("")));
         request.param(StringDecoder.decode(""), context.amHour);

@@ -273,7 +273,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
         indicatorLayout.setVisibility(View.VISIBLE);
 
-        weatherIcon = (ImageView) rootView.findViewById(R.id.iv_weather_icon);
+        weatherIcon = rootView.findViewById(R.id.iv_weather_icon);
         weatherLocationText = rootView.findViewById(R.id.tv_weather_location);
         weatherTempText = rootView.findViewById(R.id.tv_weather_temp);
 
@@ -440,7 +440,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             } else {
                 isNewsVisible = true;
                 if (isLaunchPending) {
-                    AppContextHolder.getInstance();
                     ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecoder.decode(""));
                     ARouter.getInstance().build(Uri.parse(StringDecoder.decode(""))).navigation();
                 }
@@ -652,7 +651,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowHomeGuide(HomeGuideEvent event) {
-        event.getStep();
     }
 
     @Override
