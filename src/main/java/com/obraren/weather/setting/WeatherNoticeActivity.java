@@ -152,59 +152,59 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     }
 
     public final void uploadSettings() {
-        NoticeSettings context = new NoticeSettings();
+        NoticeSettings settings = new NoticeSettings();
         if (TextUtils.isEmpty(amTimeValue)) {
-            context.amOpen = false;
+            settings.amOpen = false;
         } else {
-            context.amOpen = true;
+            settings.amOpen = true;
             String[] amTime = amTimeValue.split(StringDecoder.decode(""));
-            context.amHour = Integer.parseInt(amTime[0]);
-            context.amMinute = Integer.parseInt(amTime[1]);
+            settings.amHour = Integer.parseInt(amTime[0]);
+            settings.amMinute = Integer.parseInt(amTime[1]);
             ContinuationHelper.trackEvent(StringDecoder.decode(""));
         }
         if (TextUtils.isEmpty(pmTimeValue)) {
-            context.pmOpen = false;
+            settings.pmOpen = false;
         } else {
-            context.pmOpen = true;
+            settings.pmOpen = true;
             String[] pmTime = pmTimeValue.split(StringDecoder.decode(""));
-            context.pmHour = Integer.parseInt(pmTime[0]);
-            context.pmMinute = Integer.parseInt(pmTime[1]);
+            settings.pmHour = Integer.parseInt(pmTime[0]);
+            settings.pmMinute = Integer.parseInt(pmTime[1]);
             ContinuationHelper.trackEvent(StringDecoder.decode(""));
         }
 
         showLoadingDialog();
         WeatherNoticeModel model = WeatherNoticeModel.getInstance();
-        SaveSettingsListener listener = new SaveSettingsListener(this, context);
+        SaveSettingsListener listener = new SaveSettingsListener(this, settings);
         SaveSettingsCallback callback = new SaveSettingsCallback(model, listener);
         RequestBuilder request = AppHelper.newRequest(ContinuationHelper.buildUrl(StringDecoder.decode("")));
-        request.param(StringDecoder.decode(""), context.amHour);
-        request.param(StringDecoder.decode(""), context.amMinute);
-        request.param(StringDecoder.decode(""), context.amOpen);
-        request.param(StringDecoder.decode(""), context.pmHour);
-        request.param(StringDecoder.decode(""), context.pmMinute);
-        request.param(StringDecoder.decode(""), context.pmOpen);
+        request.param(StringDecoder.decode(""), settings.amHour);
+        request.param(StringDecoder.decode(""), settings.amMinute);
+        request.param(StringDecoder.decode(""), settings.amOpen);
+        request.param(StringDecoder.decode(""), settings.pmHour);
+        request.param(StringDecoder.decode(""), settings.pmMinute);
+        request.param(StringDecoder.decode(""), settings.pmOpen);
         request.execute(callback);
     }
 
     // Applies loaded settings to the switches and time labels.
-    public static void updateSwitchViews(WeatherNoticeActivity activity, NoticeSettings r) {
-        if (r.amOpen) {
+    public static void updateSwitchViews(WeatherNoticeActivity activity, NoticeSettings settings) {
+        if (settings.amOpen) {
             activity.amSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             StringBuilder amBuilder = new StringBuilder();
-            TextBuildUtils.appendIntChecked(amBuilder, r.amHour, "");
+            TextBuildUtils.appendIntChecked(amBuilder, settings.amHour, "");
             activity.amTimeValue = amBuilder
-                    .append(r.amMinute > 9 ? r.amMinute : StringDecoder.decode("") + r.amMinute).toString();
+                    .append(settings.amMinute > 9 ? settings.amMinute : StringDecoder.decode("") + settings.amMinute).toString();
             activity.amTimeText.setText(activity.amTimeValue);
         } else {
             activity.amSwitchView.setBackgroundResource(R.drawable.wn_btn_close);
             activity.amTimeValue = "";
         }
-        if (r.pmOpen) {
+        if (settings.pmOpen) {
             activity.pmSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             StringBuilder pmBuilder = new StringBuilder();
-            TextBuildUtils.appendIntChecked(pmBuilder, r.pmHour, "");
+            TextBuildUtils.appendIntChecked(pmBuilder, settings.pmHour, "");
             activity.pmTimeValue = pmBuilder
-                    .append(r.pmMinute > 9 ? r.pmMinute : StringDecoder.decode("") + r.pmMinute).toString();
+                    .append(settings.pmMinute > 9 ? settings.pmMinute : StringDecoder.decode("") + settings.pmMinute).toString();
             activity.pmTimeText.setText(activity.pmTimeValue);
         } else {
             activity.pmSwitchView.setBackgroundResource(R.drawable.wn_btn_close);

@@ -135,7 +135,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     public static List<CityInfoBean> cityList = new ArrayList<>();
     public static int currentCityIndex = 0;
-    public String currentCityCode;
+    public String currentWeatherType;
     public String streetAddress = "";
 
     /**
@@ -698,10 +698,10 @@ public class GreatWeatherFragment extends OubinBaseFragment {
      * @param cityKey        城市关键字
      * @param temperature    温度
      * @param weatherType    天气类型
-     * @param temp2          资讯栏显示的天气文字
+     * @param newsWeatherText 资讯栏显示的天气文字
      * @param index          城市索引
      */
-    public void updateWeatherInfo(String cityName, String cityKey, String temperature, String weatherType,String temp2,int index) {
+    public void updateWeatherInfo(String cityName, String cityKey, String temperature, String weatherType,String newsWeatherText,int index) {
         Boolean isCityLoaded = AppConfig.cityLoadMap.get(cityKey);
         Boolean wasCityLoaded = AppConfig.cityLoadMap.get(currentCityKey);
         boolean cityChanged = isCityLoaded == null || wasCityLoaded == null || isCityLoaded || wasCityLoaded;
@@ -740,14 +740,14 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
             weatherLocationText.setText(cityName);
             weatherTempText.setText(temperature);
-            newsText.setText(temp2);
+            newsText.setText(newsWeatherText);
             newsTempText.setText(temperature);
-            if (cityChanged || !WeatherStyleHelper.isSameCity(weatherType, currentCityCode)) {
-            currentCityCode = weatherType;
+            if (cityChanged || !WeatherStyleHelper.isSameCity(weatherType, currentWeatherType)) {
+            currentWeatherType = weatherType;
             WeatherStyleHelper.loadIcon(weatherIcon, weatherType);
-            WeatherStyleHelper.loadIcon(newsWeatherIcon, currentCityCode);
+            WeatherStyleHelper.loadIcon(newsWeatherIcon, currentWeatherType);
 
-            int weatherThemeId = WeatherStyleHelper.getThemeColor(currentCityCode, false);
+            int weatherThemeId = WeatherStyleHelper.getThemeColor(currentWeatherType, false);
             int color = getResources().getColor(weatherThemeId);
             titleBgView.setBackgroundColor(color);
 
