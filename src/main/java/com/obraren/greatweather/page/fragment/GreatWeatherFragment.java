@@ -774,7 +774,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     }
 
     public void onScrollChanged(int scrollY) {
-        float alpha = ((float) scrollY) / ((float) ScreenUtils.getAppScreenHeight());
+        float alpha = (float) scrollY / ScreenUtils.getAppScreenHeight();
 
         if (wallpaperLayout == null) {
             return;
