@@ -74,7 +74,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.weather_air_quality_activity);
 
-        AirQualityActivity.this.getClass().getSimpleName();
         StringDecoder.decode("");
         StringDecoder.decode("");
 
@@ -85,7 +84,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
             this.cityCode = ActivityHelper.getCityCode(this);
         }
 
-        AirQualityActivity.this.getClass().getSimpleName();
         StringDecoder.decode("");
         StringDecoder.decode("");
         actionBar = findViewById(R.id.actionbar);
@@ -145,7 +143,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         }
 
         actionBar.setBackButtonOnClickListener(new BackClickListener(this));
-        tvBack.setOnClickListener(new AirQualityActivity$2(this));
+        tvBack.setOnClickListener(new AirQualityBackToTopClickListener(this));
 
         recyclerView.removeOnItemTouchListener(touchListener);
         recyclerView.removeOnScrollListener(scrollListener);

@@ -232,7 +232,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         actionBar.applyDefaultStyle();
         actionBar.setTitle(StringDecoder.decode(""));
         actionBar.setUnderLineVisibility(View.GONE);
-        actionBar.setBackButtonOnClickListener(new CitySearchActivity$1(this));
+        actionBar.setBackButtonOnClickListener(new CitySearchBackClickListener(this));
         contentGroup = findViewById(R.id.group);
         searchCancel = findViewById(R.id.search_cancel);
         searchCancel.setOnClickListener(this);
@@ -266,7 +266,6 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             viewModel.cityProv = new MutableLiveData<>();
         }
         viewModel.cityProv.observe(this, new CityProvObserver(this));
-        AppContextHolder.getInstance();
         AsyncRunner.from(AppContextHolder.getInstance().database.queryCities()).then(new CityQueryConsumer(viewModel));
         if (viewModel.hotList == null) {
             viewModel.hotList = new MutableLiveData<>();

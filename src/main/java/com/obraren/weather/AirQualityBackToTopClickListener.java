@@ -11,10 +11,10 @@ import unnamed.AppContextHolder;
 import unnamed.ContinuationHelper;
 import unnamed.StringDecoder;
 
-public class AirQualityActivity$2 implements View.OnClickListener {
+public class AirQualityBackToTopClickListener implements View.OnClickListener {
     public final AirQualityActivity activity;
 
-    public AirQualityActivity$2(AirQualityActivity activity) {
+    public AirQualityBackToTopClickListener(AirQualityActivity activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,6 @@ public class AirQualityActivity$2 implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View v) {
         AirQualityActivity.getRecyclerView(this.activity).scrollToPosition(0);
-        AppContextHolder.getInstance();
         String cityDisplayName = ActivityHelper.getCityDisplayName(AppContextHolder.getInstance().getContext(), this.activity.cityCode);
         if (!TextUtils.isEmpty(cityDisplayName)) {
             AirQualityActivity.getActionBar(this.activity).setTitle(this.activity.cityCode + " " + cityDisplayName);
