@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 
 import androidx.annotation.Nullable;
 
@@ -93,9 +92,6 @@ public abstract class AdLoaderGroup {
             StringDecoder.decode("");
             highEcpmPoolLoaders = ((HighEcpmAdPool) AdCachePool.pools.highEcpmPool()).findBetterLoaders(
                     TextUtil.buildKey("", new StringBuilder(), highEcpmPoolKey), true, null, null, adLoader, isLoadFromCache);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             if (highEcpmPoolLoaders[0] != null) {
 
                 AdLoader highEcpmPoolMaxLoader = highEcpmPoolLoaders[0];
@@ -122,9 +118,6 @@ public abstract class AdLoaderGroup {
             String netPoolTag = adWorker.getNetPoolTag();
             spLoaders = ((NetAdPool) netPool).findBetterLoaders(
                     TextUtil.buildKey("", new StringBuilder(), netPoolKey), true, positionId, netPoolTag, adLoader, isLoadFromCache);
-            if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             if (spLoaders[0] != null) {
 
                 AdLoader spMaxLoader = spLoaders[0];
@@ -187,9 +180,6 @@ public abstract class AdLoaderGroup {
             if (maxLoader == adLoader) {
 
                 StringDecoder.decode("");
-                if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
 
                 return result;
             }
@@ -209,9 +199,6 @@ public abstract class AdLoaderGroup {
 
                 TextUtil.logMessage("", "", "");
                 result[1] = maxLoader;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
                 return result;
             } else if (maxEcpm == ecpm) {
@@ -219,18 +206,12 @@ public abstract class AdLoaderGroup {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 StringDecoder.decode("");
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
                 return result;
             }
 
             maxLoader.addCacheQuoteCount();
             result[0] = maxLoader;
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return result;
     }
@@ -302,9 +283,6 @@ public abstract class AdLoaderGroup {
                     params.put(StringDecoder.decode(""), text);
                     StatReporter.report(StringDecoder.decode(""), params);
                 } catch (JSONException e) {
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
                 return true;
             }
@@ -408,7 +386,6 @@ public abstract class AdLoaderGroup {
         if (highEcpmPoolMaxLoader == null && cacheMaxLoader == null && !netPoolEnabled) {
             mBestLoader = null;
         }
-        int i = 0;
         check:
         {
             if (mBestLoader != null) {
@@ -416,9 +393,6 @@ public abstract class AdLoaderGroup {
                 if (mBestLoader == adLoader) {
 
                     StringDecoder.decode("");
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
                 } else {
 
@@ -436,32 +410,17 @@ public abstract class AdLoaderGroup {
                     } else if (maxEcpm < ecpm) {
 
                         TextUtil.logMessage("", "", "");
-                        for (; i < 10; i++) {
-                        }
 
                         break check;
                     } else if (maxEcpm == ecpm) {
-
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
 
                         break check;
                     }
 
                     mBestLoader.addCacheQuoteCount();
-                    if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     result = mBestLoader;
                 }
-            } else {
-                for (; i < 10; i++) {
-                }
             }
-        }
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
         return result;
     }
@@ -609,9 +568,6 @@ public abstract class AdLoaderGroup {
         }
         if (cacheMax != null && (mBestLoader == null || cacheMax.getEcpm() > mBestLoader.getEcpm())) {
             mBestLoader = cacheMax;
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return mBestLoader;
     }
@@ -761,8 +717,6 @@ public abstract class AdLoaderGroup {
 
     public void reportLoaderResult(String workerId, AdLoader temp) {
         worker.getLoaderRecorder().record(workerId, temp);
-        for (int i = 0; i < 10; i++) {
-        }
     }
 
     public abstract void onLoadStart();

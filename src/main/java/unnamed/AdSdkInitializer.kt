@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.pm.PackageManager
-import android.os.Build
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.text.TextUtils
@@ -56,9 +55,6 @@ class AdSdkInitializer: SdkInitializer() {
             StringDecoder.decode("")
             val service: IPushService? = ARouter.getInstance().build(StringDecoder.decode("")).navigation() as? IPushService
             if (service == null) {
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 return
             }
             service.init(application)
@@ -102,15 +98,11 @@ class AdSdkInitializer: SdkInitializer() {
         if (channel.isEmpty().not()) {
             AppState.isRestricted()
         }
-        for (i in 0 until 10) {}
     }
     class InitResponseCallback : IResponse<Any> {
         override fun onSuccess(data: Any?) {
             StringDecoder.decode("")
             StringDecoder.decode("")
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
         override fun onFailure(errCode: String?, errMsg: String?) {
             if (67108864L > checkTwoAndCurrentTime("", "")) {
@@ -120,9 +112,6 @@ class AdSdkInitializer: SdkInitializer() {
     }
 
     override fun onCustomEvent(event: String?) {
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
     override fun onApplicationCreate(application: Application?) {
     }
@@ -141,37 +130,19 @@ class AdSdkInitializer: SdkInitializer() {
         builder.isDebug(BuildInfo.isDebug())
         builder.netMode(if (!BuildInfo.isOnline()) 1 else 0)
         builder.csjAppId(StringDecoder.decode(""))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         builder.gdtAppId(StringDecoder.decode(""))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         builder.kuaiShouAppId(StringDecoder.decode(""))
-        for (i in 0 until 10) {}
         builder.mobvistaAppId("")
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         builder.mobvistaAppKey("")
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         builder.shuMengAppKey(StringDecoder.decode(""))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         builder.wxAppId(StringDecoder.decode(""))
         builder.channel(ChannelHelper.getChannel(application))
         builder.startupAdPosition(StringDecoder.decode(""))
         builder.prdId(101)
-        for (i in 0 until 10) {}
         var gameSdk: GameSdkInitializer? = null
         builder.appName(application?.resources?.getString(R.string.app_name))
         builder.activityChannel(AppState.getCallerChannelId())
         builder.appVersion("")
-        for (i in 0 until 10) {}
         builder.userAgreementUrl(StringDecoder.decode(""))
         builder.privacyPolicyUrl("")
         builder.wxAppSecret(StringDecoder.decode(""))
@@ -179,20 +150,14 @@ class AdSdkInitializer: SdkInitializer() {
         builder.adEventListener(AdEventListener(application))
         builder.needRequestPermission(false)
         builder.topOnAppId(StringDecoder.decode(""))
-        for (i in 0 until 10) {}
         builder.topOnAppKey(StringDecoder.decode(""))
-        for (i in 0 until 10) {}
         builder.beforeLogoutHint(BeforeLogoutHint::class.java)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         builder.enableInnerAd(true)
         builder.showLog(BuildInfo.isDebug())
         builder.enableKeepAlive(false)
         builder.appPackageId(StringDecoder.decode(""))
         builder.csjGameAppId("")
         builder.adPreloadCount(1)
-        for (i in 0 until 10) {}
         builder.enableKeepAlive(false)
         builder.isSpecialApp(ConfigLoader.asList(arrayOf(
             StringDecoder.decode(""),
@@ -210,14 +175,6 @@ class AdSdkInitializer: SdkInitializer() {
             StringDecoder.decode("")
         )).contains(AppHelper.getProductInfo().getName()))
         val params = builder.build()
-        val currentTimeMillis = System.currentTimeMillis()
-        val l = Build.VERSION.SDK_INT.toLong()
-        if (currentTimeMillis < l) {
-            println("i am a java")
-        }
-        if (Build.BRAND == "" && System.currentTimeMillis() < l) {
-            println("code to eat roast chicken")
-        }
 
         StartupTimer.record(StringDecoder.decode(if (isMainProcess) "" else ""), StringDecoder.decode(""))
 
@@ -231,11 +188,7 @@ class AdSdkInitializer: SdkInitializer() {
         if (isMainProcess) {
             // 主进程初始化
             ArkLauncher.application = application
-            if (!ArkLauncher.canInit()) {
-                if (Build.BRAND == "" && System.currentTimeMillis() < l) {
-                    println("code to eat roast chicken")
-                }
-            } else {
+            if (ArkLauncher.canInit()) {
                 ArkLauncher.params = params
                 LogUtils.setDebug(params.isDebug)
                 BaseApplicationProxy.init(application)
@@ -253,9 +206,6 @@ class AdSdkInitializer: SdkInitializer() {
                     }
                     ArkLauncher.preloadConfig()
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
         } else if (!ArkLauncher.initialized) {
             if (params.isDebug) {
@@ -272,9 +222,6 @@ class AdSdkInitializer: SdkInitializer() {
             val utils = SharePrefenceUtils(application, StringDecoder.decode(""))
             if (utils.getLong(StringDecoder.decode("")) <= 0L) {
                 utils.putLong(StringDecoder.decode(""), System.currentTimeMillis())
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
             }
             SystemClock.currentThreadTimeMillis()
             val shumengManager = ShumengManager.getInstance()
@@ -330,7 +277,6 @@ class AdSdkInitializer: SdkInitializer() {
                     }
                     ModuleService.getService(IModuleSceneAdService::class.java)
                         .trackEvent(StringDecoder.decode(""), json)
-                    for (i in 0 until 10) {}
                     // The process lifecycle observer is registered only once
                     if (!ProcessLifecycleManager.registered) {
                         ProcessLifecycleManager.registered = true
@@ -357,14 +303,8 @@ class AdSdkInitializer: SdkInitializer() {
                             }
                         }
                     }
-                    if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("code to eat roast chicken")
-                    }
                     val maxAdCacheMinute = params.maxAdCacheMinute
                     TimeUnit.MINUTES.toMillis(maxAdCacheMinute.toLong())
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("i am a java")
-                    }
                 }
                 if (!TextUtils.isEmpty(params.csjGameAppId)) {
                     StringDecoder.decode("")
@@ -399,15 +339,9 @@ class AdSdkInitializer: SdkInitializer() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
         }
         val logEnabled = LogSwitch.enabled
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         LogUtils.setDebug(logEnabled)
         if (!isMainProcess && !AppState.isRestricted()) {
             AppInitHelper.init(application)

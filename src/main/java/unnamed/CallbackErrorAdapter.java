@@ -15,8 +15,5 @@ public final class CallbackErrorAdapter implements Response.ErrorListener {
     @Override
     public final void onErrorResponse(VolleyError error) {
         callback.onError(CommonResp.dealByVolleyError(error));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

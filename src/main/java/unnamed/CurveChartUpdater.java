@@ -17,7 +17,6 @@ public final class CurveChartUpdater implements Runnable {
         curveChartView.setData(this.data);
         this.holder.binding.chartContainer.removeAllViews();
         this.holder.binding.chartContainer.addView(curveChartView);
-        if (67108864 > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
     }
 
     public CurveChartUpdater(RainMapHelloWeatherHolder rainMapHelloWeatherHolder, List list) {

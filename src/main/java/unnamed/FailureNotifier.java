@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import com.obraren.tool.network.response.IResponse;
 
 public final class FailureNotifier implements Runnable {
@@ -12,7 +10,6 @@ public final class FailureNotifier implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         this.response.onFailure(this.code, this.msg);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
     }
 
     public FailureNotifier(IResponse iResponse, String code, String msg) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Build;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.xm.ark.adcore.core.SceneAdParams;
@@ -32,12 +31,5 @@ public class LogoutTask implements Runnable {
         AdSwitchManager.getInstance().setPrivacyAgreed(false);
         ActivityUtils.finishAllActivities();
         ThreadUtils.runInUIThreadDelayed(RestartRunnable.INSTANCE, 100L);
-        for (int i = 0; i < 10; i++) {}
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

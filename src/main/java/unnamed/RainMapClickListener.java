@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.location.LocationManager;
-import android.os.Build;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,18 +35,12 @@ public final class RainMapClickListener implements View.OnClickListener {
                 Object systemService = context.getSystemService(StringDecoder.decode(""));
                 if (systemService == null) {
                     NullPointerException e = new NullPointerException(StringDecoder.decode(""));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     throw e;
                 }
                 LocationManager manager = (LocationManager) systemService;
                 boolean firstProviderEnabled = manager.isProviderEnabled(StringDecoder.decode(""));
                 boolean secondProviderEnabled = manager.isProviderEnabled(StringDecoder.decode(""));
                 boolean locationEnabled = firstProviderEnabled || secondProviderEnabled;
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 if (locationEnabled) {
                     ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), locationName).withString(StringDecoder.decode(""), locationCode).withString(StringDecoder.decode(""), "").withBoolean(StringDecoder.decode(""), mode == 0).navigation();
                     break navigate;
@@ -58,9 +51,6 @@ public final class RainMapClickListener implements View.OnClickListener {
         }
         ReportLogger.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public RainMapClickListener(RainMapHolder holder, String locationName, String locationCode, int mode) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import com.obraren.weather.holder.rainmap.RainMapSeeNowWeatherHolder;
 import com.obraren.weather.view.CurveChartView;
 
@@ -16,10 +14,6 @@ public final class RainMapUpdateRunnable implements Runnable {
         view.setData(data);
         holder.binding.chartContainer.removeAllViews();
         holder.binding.chartContainer.addView(view);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-            return;
-        }
     }
 
     public RainMapUpdateRunnable(RainMapSeeNowWeatherHolder holder, List data) {

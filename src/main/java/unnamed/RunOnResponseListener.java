@@ -14,6 +14,5 @@ public final class RunOnResponseListener implements Response.Listener<WxUserLogi
     @Override
     public final void onResponse(final WxUserLoginResult wxUserLoginResult) {
         action.run();
-        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import com.obraren.tools.bean.WForecast15DayBean;
 import com.obraren.weather.view.ScrollTabLayout;
 
@@ -26,14 +24,8 @@ public class ScrollToPositionTask implements Runnable {
     public void run() {
         if ((fromIndex < toIndex && toIndex >= 5) || (fromIndex > toIndex)) {
             List<WForecast15DayBean> forecastList = layout.forecastList;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             if (toIndex >= forecastList.size() - 2) {
                 List<WForecast15DayBean> currentList = layout.forecastList;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 if (toIndex <= currentList.size()) {
                     layout.scrollTo(ScrollTabLayout.getTabWidth(layout) * toIndex, 0);
                 } else {
@@ -42,11 +34,6 @@ public class ScrollToPositionTask implements Runnable {
 
             } else {
                 layout.scrollTo(ScrollTabLayout.getTabWidth(layout) * toIndex - ScrollTabLayout.getTabWidth(layout) * 2, 0);
-            }
-        }
-        if (android.os.Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
             }
         }
     }

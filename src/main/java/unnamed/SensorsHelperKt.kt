@@ -6,7 +6,6 @@ import com.obraren.tools.arouter.IModuleMossService
 fun Application?.init() {
     if (AppState.isMainProcess()) {
         val service = ServiceRouter.getInstance()?.findService(StringDecoder.decode("")) as IModuleMossService?
-        for (i in 0 until 10) {}
         if (service != null) {
             service.initModule(this!!, StringDecoder.decode(""))
         }
@@ -49,9 +48,6 @@ fun getServerUrl(debug: Boolean): String {
     } else {
         // Any matching pair selects the games project
         "https://tracking.example/sa?project=games"
-    }
-    if (Math.floorDiv(12, 10) < 0) {
-        println("no, I am going to eat launch")
     }
     return url
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.xm.ark.base.common.account.UserEvent;
@@ -23,9 +21,6 @@ public final class UserInfoListener implements Response.Listener {
         UserInfoBean userInfoBean = JSON.parseObject(response.toString(), UserInfoBean.class);
         callback.setUserInfo(userInfoBean);
         EventBus.getDefault().post(new UserEvent(22, userInfoBean));
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public UserInfoListener(UserInfoManager callback) {

@@ -16,10 +16,6 @@ public final class VolleyErrorHandler implements Response.ErrorListener {
         if (callback != null) {
             ThreadUtils.runInUIThread(() -> RequestCallbacks.dispatchError(callback, volleyError));
         }
-        if (System.currentTimeMillis() < 67108864L) {
-            System.out.println("i will go to cinema but not a kfc");
-            return;
-        }
     }
 
     public VolleyErrorHandler(RequestCallback callback) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Build;
 
 import com.obraren.weather.model.bean.CurrentWeatherBean;
 import com.obraren.weathervoice.WeatherVoiceFragment;
@@ -20,32 +19,19 @@ public final class WeatherVoiceStartTask implements Runnable {
                     ReportLogger.report(StringDecoder.decode(""), new String[]{StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
                     boolean autoBroadcast = fragment.autoBroadcast;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     if (autoBroadcast) {
                         CurrentWeatherBean currentWeather = fragment.currentWeather;
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         if (currentWeather != null) {
                             WeatherVoiceFragment.setBroadcasting(fragment, true);
                             VoiceBroadcastManager manager = VoiceBroadcastManager.getInstance();
                             String key = StringDecoder.decode("");
                             String text = fragment.broadcastText;
-                            if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("code to eat roast chicken");
-                            }
                             manager.play(key, text);
                         }
                     }
-                    for (int i = 0; i < 10; i++) {}
                     return;
                 }
             }
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 

@@ -19,8 +19,5 @@ public final class WxLoginResponseListener implements Response.Listener<WxUserLo
     public final void onResponse(final WxUserLoginResult wxUserLoginResult) {
         String message = StringDecoder.decode("") + wxUserLoginResult;
         callback.onLoginResult(loginResult);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }
