@@ -30,15 +30,10 @@ public class DebugModelManager {
                 }
             }
         }
-        DebugModelManager manager = instance;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return manager;
+        return instance;
     }
 
     public void addModel(DebugModel model) {
         modelsByTag.put(model.getDebugModelTag(), model);
-        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import com.vivo.mobilead.nativead.NativeAdParams;
 import com.vivo.mobilead.nativead.VivoNativeAd;
 import com.vivo.mobilead.unified.base.view.NativeVideoView;
 import com.xm.ark.adcore.ad.data.PositionConfigBean;
-import com.xm.ark.adcore.ad.data.result.NativeAd;
 import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.adcore.ad.source.AdSource;
 import com.xm.ark.adcore.core.AdWorkerParams;
@@ -34,24 +32,14 @@ public class VivoNativeAdLoader extends BaseAdSourceLoader {
 
     public static void callLoadNext(VivoNativeAdLoader loader) {
         loader.loadNext();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static void callSetEcpmPrice(VivoNativeAdLoader loader, Double price) {
         loader.setCurADSourceEcpmPrice(price);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static String getLogTag(VivoNativeAdLoader loader) {
-        String logTag = loader.AD_LOG_TAG;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-        return logTag;
+        return loader.AD_LOG_TAG;
     }
 
     @Override
@@ -61,9 +49,6 @@ public class VivoNativeAdLoader extends BaseAdSourceLoader {
             //广告ecpm价格上报
             nativeResponse.sendWinNotification(nativeResponse.getPrice());
             StringDecoder.decode("");
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -75,9 +60,6 @@ public class VivoNativeAdLoader extends BaseAdSourceLoader {
             nativeResponse.sendLossNotification(getLossReason(),ecpm);
             StringDecoder.decode("");
             StringDecoder.decode("");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
 
     }
@@ -96,21 +78,12 @@ public class VivoNativeAdLoader extends BaseAdSourceLoader {
         vivoNativeAd = new VivoNativeAd(adContext, builder.build(), new NativeAdListener() {
             @Override
             public void onNoAD(AdError adError) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 StringDecoder.decode("");
                 adError.getErrorCode();
                 StringDecoder.decode("");
                 adError.getErrorMsg();
                 VivoNativeAdLoader.callLoadNext(VivoNativeAdLoader.this);
                 loadFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
             }
 
@@ -118,114 +91,57 @@ public class VivoNativeAdLoader extends BaseAdSourceLoader {
             public void onADLoaded(List<NativeResponse> list) {
                 if (list != null && !list.isEmpty() && list.get(0) != null) {
                     nativeResponse = list.get(0);
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
-                    for (int i = 0; i < 10; i++) {}
                     nativeAdData = new VivoNativeAdData(list.get(0), adListener);
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
                     if (isBiddingMode()) {
-                        NativeResponse nativeResponse1 = nativeResponse;
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("i am a java");
-                        }
-                        double adPrice = parseEcpmPrice(String.valueOf(nativeResponse1.getPrice()));
+                        double adPrice = parseEcpmPrice(String.valueOf(nativeResponse.getPrice()));
                         VivoNativeAdLoader.callSetEcpmPrice(VivoNativeAdLoader.this, adPrice);
                         VivoNativeAdLoader.getLogTag(VivoNativeAdLoader.this);
                         StringDecoder.decode("");
                     }
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     if (adListener != null) {
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("code to eat roast chicken");
-                        }
                         adListener.onAdLoaded();
                     }
 
                 } else {
                     loadNext();
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     loadFailStat(StringDecoder.decode(""));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
 
             @Override
             public void onClick(NativeResponse nativeResponse) {
-                NativeAd<?> adData = nativeAdData;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
-                adData.notifyAdClick();
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
+                nativeAdData.notifyAdClick();
             }
 
             @Override
             public void onAdShow(NativeResponse nativeResponse) {
-                NativeAd<?> adData = nativeAdData;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-                adData.notifyAdShow();
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
+                nativeAdData.notifyAdShow();
             }
         });
 
         vivoNativeAd.loadAd();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void doShow(Activity activity) {
         renderNativeView();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
 
     }
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType type = AdSourceType.FEED;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return type;
+        return AdSourceType.FEED;
     }
 
     @Override
     public boolean isVideo() {
-        boolean video = nativeResponse != null && nativeResponse.getMaterialMode() == 4;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-        return video;
+        return nativeResponse != null && nativeResponse.getMaterialMode() == 4;
     }
 
     public final void controlVideo(int controlType) { // 1开始，2暂停
         if (nativeAdData == null) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         View adView = nativeAdData.getAdvancedView();
@@ -238,35 +154,23 @@ public class VivoNativeAdLoader extends BaseAdSourceLoader {
                 }
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
         controlVideo(2);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
         controlVideo(1);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void destroy() {
         super.destroy();
         controlVideo(2);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }
