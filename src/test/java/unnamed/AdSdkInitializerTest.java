@@ -38,7 +38,7 @@ public class AdSdkInitializerTest {
         HandlerException e = assertThrows(HandlerException.class,
                 () -> new AdSdkInitializer().initSdk(RuntimeEnvironment.getApplication()));
         assertEquals("ARouter::Parameter is invalid!", e.getMessage());
-        assertEquals(Arrays.asList("unnamed.ServiceRouter.findService", "unnamed.SensorsHelperKtKt.init",
+        assertEquals(Arrays.asList("unnamed.ServiceRouter.findService", "unnamed.SensorsHelperKt.init",
                         "unnamed.AppInitHelper.init", "unnamed.AdSdkInitializer.initSdk"),
                 Arrays.stream(e.getStackTrace()).map(frame -> frame.getClassName() + "." + frame.getMethodName())
                         .filter(frame -> frame.startsWith("unnamed.")).limit(4).collect(Collectors.toList()));
