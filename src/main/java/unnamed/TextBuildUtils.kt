@@ -60,15 +60,15 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
 import org.json.JSONObject
 
-// i is an offset added to the size, so callers pass a negative value to index from the end
-fun getArrayListItemFromEnd(list: ArrayList<*>, i: Int): Any? {
-    // With size 5, i = -1 reads index 4 (the last item). i = 0 or any i below -size throws
-    // IndexOutOfBoundsException.
-    return list.get(list.size + i)
+// offset is added to the size, so callers pass a negative value to index from the end
+fun getArrayListItemFromEnd(list: ArrayList<*>, offset: Int): Any? {
+    // With size 5, offset = -1 reads index 4 (the last item). offset = 0 or any offset below -size
+    // throws IndexOutOfBoundsException.
+    return list.get(list.size + offset)
 }
 
-fun buildStringWithObject(s: String, i: Tag, s1: String): StringBuilder {
-    return StringBuilder().append(s).append(i).append(s1)
+fun buildStringWithObject(s: String, tag: Tag, s1: String): StringBuilder {
+    return StringBuilder().append(s).append(tag).append(s1)
 }
 
 fun newCheckedBuilder(s: String): StringBuilder {
@@ -82,9 +82,9 @@ fun appendAndGetVar(builder: StringBuilder, s: String, s1: String, context: ASMD
     return context.`var`(builder.toString())
 }
 
-fun getMessageTypeDescriptor(i: Int): Any {
-    // i indexes the message types declared in descriptor.proto. Out-of-range values throw.
-    return DescriptorProtos.getDescriptor().getMessageTypes().get(i)
+fun getMessageTypeDescriptor(index: Int): Any {
+    // index selects one of the message types declared in descriptor.proto. Out-of-range values throw.
+    return DescriptorProtos.getDescriptor().getMessageTypes().get(index)
 }
 
 fun concatFileString(s: String, file: File, s1: String): String {
@@ -98,9 +98,8 @@ fun appendThreeAndGet(builder: StringBuilder, s: String, s1: String, s2: String)
     return builder.toString()
 }
 
-fun setPaintColor(paint: Paint, i: Int) {
-    Color();
-    paint.setColor(i)
+fun setPaintColor(paint: Paint, color: Int) {
+    paint.setColor(color)
 }
 
 fun appendIntAndString(builder: StringBuilder, i: Int, s: String): String {
@@ -117,15 +116,15 @@ fun concatThreeToBuilder(s: String, s1: String, s2: String): StringBuilder {
     return StringBuilder(s).append(s1).append(s2);
 }
 
-fun appendHexAndGet(i: Int, builder: StringBuilder): String {
+fun appendHexAndGet(value: Int, builder: StringBuilder): String {
     // Negative values print as unsigned, in lowercase with no leading zeros: 255 gives "ff" and -1
     // gives "ffffffff".
-    builder.append(Integer.toHexString(i))
+    builder.append(Integer.toHexString(value))
     return builder.toString()
 }
 
-fun logDebugBool(s: String, z: Boolean, s1: String) {
-    KsLogger.d(s1, StringBuilder(s).append(z).toString())
+fun logDebugBool(message: String, value: Boolean, tag: String) {
+    KsLogger.d(tag, StringBuilder(message).append(value).toString())
 }
 
 fun computeMulAdd(i: Int, i1: Int, i2: Int, i3: Int): Int {
@@ -162,29 +161,29 @@ fun addSolarTermEntry(ste: SolarTermUtil.SolarTermsEnum, i: Int, builder: String
     list.add(builder.toString())
 }
 
-fun createSingletonMap(s: String, s1: String): HashMap<String, String> {
+fun createSingletonMap(key: String, value: String): HashMap<String, String> {
     val hashMap = hashMapOf<String, String>()
-    hashMap.put(s, s1)
+    hashMap.put(key, value)
     return hashMap
 }
 
-fun logHex(i: Int, builder: StringBuilder, s: String) {
+fun logHex(value: Int, builder: StringBuilder, tag: String) {
     // Same unsigned lowercase hex as appendHexAndGet.
-    builder.append(Integer.toHexString(i))
-    KsLogger.d(s, builder.toString())
+    builder.append(Integer.toHexString(value))
+    KsLogger.d(tag, builder.toString())
 }
 
 /**
- * Same indexing as the ArrayList version: i = -1 gives the last item. i must stay within
- * -size..-1.
+ * Same indexing as the ArrayList version: offset = -1 gives the last item. offset must stay
+ * within -size..-1.
  */
-fun getListItemFromEnd(list: List<*>, i: Int): Any? {
-    return list.get(list.size + i)
+fun getListItemFromEnd(list: List<*>, offset: Int): Any? {
+    return list.get(list.size + offset)
 }
 
-fun isRomName(s: String): Boolean {
+fun isRomName(name: String): Boolean {
     // The comparison is exact and case-sensitive.
-    return s == RomUtils.getRomInfo().name
+    return name == RomUtils.getRomInfo().name
 }
 
 fun checkAndPassTwo(s: String, s1: String, sink: Sink, s2: String, s3: String): String {
@@ -221,10 +220,11 @@ fun appendCharAndChecked(builder: StringBuilder, s: String, c1: Char, s1: String
     builder.append(StringDecoder.decode(s1))
 }
 
-fun substringFromEnd(s: String, i: Int, i1: Int): String {
-    // The end index is length + i, so a negative i trims that many characters off the end. For
-    // "abcdef" with i = -2 and i1 = 1 this gives "bcd". An end index before i1 throws.
-    return s.substring(i1, s.length + i);
+fun substringFromEnd(text: String, endOffset: Int, start: Int): String {
+    // The end index is length + endOffset, so a negative endOffset trims that many characters off
+    // the end. For "abcdef" with endOffset = -2 and start = 1 this gives "bcd". An end index before
+    // start throws.
+    return text.substring(start, text.length + endOffset);
 }
 
 fun inflateLayoutChecked(s: String, group: ViewGroup): LayoutInflater {
@@ -262,10 +262,10 @@ fun appendObjectAndChecked(builder: StringBuilder, s: String, s1: String) {
     builder.append(StringDecoder.decode(s1))
 }
 
-fun optIntFromString(s: String, obj: JSONObject, s1: String): Int {
-    // The default is parsed before optInt runs. A non-numeric s throws NumberFormatException even
-    // when key s1 is present.
-    return obj.optInt(s1, Integer(s).toInt())
+fun optIntFromString(defaultValue: String, json: JSONObject, key: String): Int {
+    // The default is parsed before optInt runs. A non-numeric defaultValue throws
+    // NumberFormatException even when key is present.
+    return json.optInt(key, Integer(defaultValue).toInt())
 }
 
 fun appendCheckedAndSuffix(s: String, builder: StringBuilder, s1: String): String {
@@ -279,17 +279,17 @@ fun appendUrl(s: String, builder: StringBuilder): String {
     return builder.toString()
 }
 
-fun setStrokeWidthNewPaint(paint: Paint, f1: Float): Paint {
-    paint.setStrokeWidth(f1)
+fun setStrokeWidthNewPaint(paint: Paint, width: Float): Paint {
+    paint.setStrokeWidth(width)
     // The stroke width is set only on the passed paint. The returned Paint is a new one with
     // default settings.
     return Paint()
 }
 
-fun logWarning(e: Throwable, builder: StringBuilder, s: String) {
+fun logWarning(e: Throwable, builder: StringBuilder, tag: String) {
     // message can be null, in which case "null" is appended.
     builder.append(e.message)
-    VOpenLog.w(s, builder.toString())
+    VOpenLog.w(tag, builder.toString())
 }
 
 fun checkFourStrings(s: String, s1: String, s2: String, s3: String) {
@@ -309,8 +309,8 @@ fun appendIntChar(builder: StringBuilder, i: Int, c1: Char): String {
     return builder.toString()
 }
 
-fun putModelValue(b1: AdItem, map: HashMap<String, Any?>, s: String) {
-    map.put(s, b1.getPrimaryInfo().getValue());
+fun putModelValue(item: AdItem, map: HashMap<String, Any?>, key: String) {
+    map.put(key, item.getPrimaryInfo().getValue());
 }
 
 fun newBuilderWithChar(s: String, c1: Char): StringBuilder {
@@ -337,35 +337,35 @@ fun concatTwoBuilder(s: String, s1: String): String {
         .append(s1).toString();
 }
 
-fun substringTrimEnd(s: String, i: Int, i1: Int): String {
-    // The end index is length - i, so a positive i trims from the end. For "abcdef" with i = 2 and
-    // i1 = 1 this gives "bcd".
-    return s.substring(i1, s.length - i);
+fun substringTrimEnd(text: String, endTrim: Int, start: Int): String {
+    // The end index is length - endTrim, so a positive endTrim trims from the end. For "abcdef"
+    // with endTrim = 2 and start = 1 this gives "bcd".
+    return text.substring(start, text.length - endTrim);
 }
 
 fun createTrackedPendingIntent(
-    context: Context, i: Int, intent: Intent, i1: Int,
-    context1: Context, i2: Int, intent1: Intent, i3: Int,
-    context2: Context, i4: Int, intent2: Intent, i5: Int
+    context: Context, requestCode: Int, intent: Intent, flags: Int,
+    context1: Context, requestCode1: Int, intent1: Intent, flags1: Int,
+    context2: Context, requestCode2: Int, intent2: Intent, flags2: Int
 ): PendingIntent? {
     // The first hook runs before the PendingIntent exists. The second hook receives the created
     // one, so this order must be kept.
     PushAutoTrackHelper.hookIntentGetActivity(
         context,
-        i,
+        requestCode,
         intent,
-        i1
+        flags
     )
     // getActivity can return null, for example when the flags ask not to create a missing intent.
     // The hook and the caller both receive that null.
     val pendingIntent1: PendingIntent? = PendingIntent.getActivity(
-        context1, i2,
-        intent1, i3
+        context1, requestCode1,
+        intent1, flags1
     )
     PushAutoTrackHelper.hookPendingIntentGetActivity(
         pendingIntent1,
         context2,
-        i4, intent2, i5
+        requestCode2, intent2, flags2
     )
     return pendingIntent1
 }
@@ -375,15 +375,15 @@ fun buildIntString(s: String, i: Int): String {
         .append(i).toString();
 }
 
-fun logExceptionVOpen(e: Exception, builder: StringBuilder, s: String) {
+fun logExceptionVOpen(e: Exception, builder: StringBuilder, tag: String) {
     // A null message is appended as "null".
     builder.append(e.message)
-    VivoLog.log(s, builder.toString())
+    VivoLog.log(tag, builder.toString())
 }
 
-fun fileExists(s: String): Boolean {
+fun fileExists(path: String): Boolean {
     // A relative path resolves against the process working directory.
-    return File(s).exists()
+    return File(path).exists()
 }
 
 fun appendTwoChecked(builder: StringBuilder, s: String, s1: String) {
@@ -448,15 +448,15 @@ fun lerpDouble(d: Double, d1: Double, d2: Double, d3: Double): Double {
     return (d - d1) * d2 + d3;
 }
 
-fun getCheckedBoolean(o: BooleanLookup.Reader, i: Int, s: String): Boolean {
-    val b: Boolean = o.readBoolean(i)
+fun getCheckedBoolean(reader: BooleanLookup.Reader, index: Int, s: String): Boolean {
+    val b: Boolean = reader.readBoolean(index)
     AnalyticsUtils.check(b, s)
     return b
 }
 
-fun newBundleInt(s: String, i: Int): Bundle {
+fun newBundleInt(key: String, value: Int): Bundle {
     val bundle: Bundle = Bundle()
-    bundle.putInt(s, i)
+    bundle.putInt(key, value)
     return bundle
 }
 
@@ -481,8 +481,8 @@ fun substringFrom(s: String, s1: String, i: Int): String {
     return s1.substring(i)
 }
 
-fun getBaiduAdValue(s: String): Any? {
-    return ConfigCenter.getInstance().get(s).getValue()
+fun getBaiduAdValue(key: String): Any? {
+    return ConfigCenter.getInstance().get(key).getValue()
 }
 
 fun getTargetWorkerChecked(s: String, s1: String, loader: AdLoader, s2: String): AdWorker {
@@ -495,9 +495,9 @@ fun getTargetWorkerChecked(s: String, s1: String, loader: AdLoader, s2: String):
     return loader.getTargetWorker()
 }
 
-fun navigateWithString(postcard: Postcard, s: String, s1: String): Long {
+fun navigateWithString(postcard: Postcard, key: String, value: String): Long {
     // The timestamp is taken after navigation() returns.
-    postcard.withString(s, s1).navigation();
+    postcard.withString(key, value).navigation();
     return System.currentTimeMillis()
 }
 
@@ -516,15 +516,15 @@ fun appendExceptionString(e: Exception, builder: StringBuilder): String {
 }
 
 fun fillLunarMap(
-    i: Int, s: String, map: MutableMap<String, List<String>>, s1: String,
-    i1: Int, s2: String, s3: String, i2: Int,
-    s4: String, s5: String
+    count: Int, value: String, map: MutableMap<String, List<String>>, key: String,
+    count1: Int, value1: String, key1: String, count2: Int,
+    value2: String, key2: String
 ) {
     // Collections.nCopies returns an immutable list, and a negative count throws
     // IllegalArgumentException. If two keys are equal, the later put replaces the earlier list.
-    map.put(s1, Collections.nCopies(i, s))
-    map.put(s3, Collections.nCopies(i1, s2))
-    map.put(s5, Collections.nCopies(i2, s4))
+    map.put(key, Collections.nCopies(count, value))
+    map.put(key1, Collections.nCopies(count1, value1))
+    map.put(key2, Collections.nCopies(count2, value2))
 }
 
 fun addGasBean(list: ArrayList<WGasBean>, bean: WGasBean): WGasBean {
@@ -549,9 +549,9 @@ fun formatNow(format: SimpleDateFormat): String {
     return format.format(Date())
 }
 
-fun addColorFromArray(array: TypedArray, i: Int, i1: Int, list: ArrayList<Int>) {
-    // i1 is returned when the attribute at index i is not defined in the array.
-    list.add(array.getColor(i, i1))
+fun addColorFromArray(array: TypedArray, index: Int, defaultColor: Int, list: ArrayList<Int>) {
+    // defaultColor is returned when the attribute at index is not defined in the array.
+    list.add(array.getColor(index, defaultColor))
 }
 
 fun concatStringIntStringInt(s: String, i: Int, s1: String, i1: Int): String {
@@ -581,11 +581,11 @@ fun concatThreeBuilder(s: String, s1: String, s2: String): String {
     return StringBuilder(s).append(s1).append(s2).toString();
 }
 
-fun newMapTwoPairs(s: String, s1: String, s2: String, s3: String): HashMap<String, String> {
+fun newMapTwoPairs(key: String, value: String, key1: String, value1: String): HashMap<String, String> {
     val hashMap: HashMap<String, String> = hashMapOf<String, String>()
-    hashMap.put(s, s1)
-    // If s equals s2, s3 replaces s1 and the map holds one entry.
-    hashMap.put(s2, s3)
+    hashMap.put(key, value)
+    // If key equals key1, value1 replaces value and the map holds one entry.
+    hashMap.put(key1, value1)
     return hashMap
 }
 
@@ -593,8 +593,8 @@ fun concatFiveBuilder(s: String, s1: String, s2: String, s3: String, s4: String)
     return StringBuilder().append(s).append(s1).append(s2).append(s3).append(s4)
 }
 
-fun logDebugConcat(s: String, s1: String, s2: String) {
-    KsLogger.d(s2, StringBuilder(s).append(s1).toString())
+fun logDebugConcat(s: String, s1: String, tag: String) {
+    KsLogger.d(tag, StringBuilder(s).append(s1).toString())
 }
 
 fun appendCharsChecked(builder: StringBuilder, s: String, c1: Char, c2: Char): String {
@@ -649,15 +649,15 @@ fun newBuilderLong(s: String, l: Long, s1: String): StringBuilder {
     return StringBuilder().append(s).append(l).append(s1)
 }
 
-fun writeLengthPrefixedTag(writer: BinaryWriter, i: Int, i1: Int, i2: Int) {
+fun writeLengthPrefixedTag(writer: BinaryWriter, startBytes: Int, fieldNumber: Int, wireType: Int) {
     // BinaryWriter fills its buffer from the end, so writes run in reverse of wire order. The
     // payload is written first, then its length, then the tag, which yields tag, length, payload
-    // on the wire. The length is the bytes written since i: with i = 10 and 15 written now, the
-    // length is 5.
-    writer.writeVarint32(writer.getTotalBytesWritten() - i)
+    // on the wire. The length is the bytes written since startBytes: with startBytes = 10 and 15
+    // written now, the length is 5.
+    writer.writeVarint32(writer.getTotalBytesWritten() - startBytes)
     // The tag must come after the length here, because reverse writing places it in front of the
     // length.
-    writer.writeTag(i1, i2)
+    writer.writeTag(fieldNumber, wireType)
 }
 
 fun logTwoPairs(s: String, s1: String, s2: String, s3: String) {
@@ -670,10 +670,10 @@ fun newBuilderTwo(s: String, s1: String): StringBuilder {
 }
 
 fun buildAdRequest(
-    l: ParamBuilder, integer: Int?, i: Int, s: String,
+    builder: ParamBuilder, integer: Int?, i: Int, s: String,
     z: Boolean
 ): ParamBuilder {
-    return l.putInteger(integer).putInt(i).putString(s).putBoolean(z)
+    return builder.putInteger(integer).putInt(i).putString(s).putBoolean(z)
 }
 
 fun concatLongString(s: String, l: Long, s1: String): String {
@@ -693,9 +693,9 @@ fun newBuilderObject(s: String, marker: Marker, s1: String): StringBuilder {
     return StringBuilder().append(s).append(marker).append(s1)
 }
 
-fun logPushError(e: Exception, builder: StringBuilder, s: String) {
+fun logPushError(e: Exception, builder: StringBuilder, tag: String) {
     builder.append(e.message)
-    PushLogger.log(s, builder.toString())
+    PushLogger.log(tag, builder.toString())
 }
 
 fun appendFour(builder: StringBuilder, s: String, s1: String, s2: String, s3: String) {
@@ -705,9 +705,9 @@ fun appendFour(builder: StringBuilder, s: String, s1: String, s2: String, s3: St
     builder.append(s3)
 }
 
-fun logDebugError(e: Exception, builder: StringBuilder, s: String) {
+fun logDebugError(e: Exception, builder: StringBuilder, tag: String) {
     builder.append(e.message)
-    DebugLogger.e(s, builder.toString())
+    DebugLogger.e(tag, builder.toString())
 }
 
 fun appendTwoAndGet(builder: StringBuilder, s: String, s1: String): String {
@@ -738,10 +738,10 @@ fun checkThree(s: String, s1: String, s2: String) {
     StringDecoder.decode(s2)
 }
 
-fun getItemFromEndMinus(list: ArrayList<*>, i: Int): Any? {
-    // Here the offset is subtracted, so i counts from the end starting at 1. With size 5, i = 1
-    // reads index 4. i = 0 throws.
-    return list.get(list.size - i)
+fun getItemFromEndMinus(list: ArrayList<*>, offset: Int): Any? {
+    // Here the offset is subtracted, so offset counts from the end starting at 1. With size 5,
+    // offset = 1 reads index 4. offset = 0 throws.
+    return list.get(list.size - offset)
 }
 
 fun appendStringCharString(builder: StringBuilder, s: String, c1: Char, s1: String) {
@@ -755,8 +755,8 @@ fun appendThrowableString(e: Throwable, builder: StringBuilder): String {
     return builder.toString()
 }
 
-fun logVivoError(s: String, e: Exception, s1: String) {
-    VivoLog.log(s1, s + e)
+fun logVivoError(s: String, e: Exception, tag: String) {
+    VivoLog.log(tag, s + e)
 }
 
 fun appendIntChecked(builder: StringBuilder, i: Int, s: String) {
@@ -764,11 +764,11 @@ fun appendIntChecked(builder: StringBuilder, i: Int, s: String) {
     builder.append(StringDecoder.decode(s))
 }
 
-fun createRelativeParams(i: Int, i1: Int, i2: Int): RelativeLayout.LayoutParams {
-    val params: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(i, i1)
-    // i and i1 are the width and height, which may be exact pixels or MATCH_PARENT/WRAP_CONTENT.
-    // i2 is a rule verb that takes no anchor.
-    params.addRule(i2)
+fun createRelativeParams(width: Int, height: Int, verb: Int): RelativeLayout.LayoutParams {
+    val params: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(width, height)
+    // width and height may be exact pixels or MATCH_PARENT/WRAP_CONTENT. verb is a rule verb that
+    // takes no anchor.
+    params.addRule(verb)
     return params
 }
 
@@ -784,14 +784,14 @@ fun checkAndFormat(s: String, s1: String, s2: String, s3: String, z: Boolean, i:
 }
 
 fun putFourEntries(
-    i: Int, map: HashMap<String, Int?>, s: String,
-    i1: Int, s1: String, i2: Int, s2: String, i3: Int, s3: String
+    value: Int, map: HashMap<String, Int?>, key: String,
+    value1: Int, key1: String, value2: Int, key2: String, value3: Int, key3: String
 ) {
     // The puts run in order, so with duplicate keys the last value wins.
-    map.put(s, i)
-    map.put(s1, i1)
-    map.put(s2, i2)
-    map.put(s3, i3)
+    map.put(key, value)
+    map.put(key1, value1)
+    map.put(key2, value2)
+    map.put(key3, value3)
 }
 
 fun appendIntegerString(builder: StringBuilder, integer: Int?, s: String): String {
@@ -829,8 +829,8 @@ fun appendFourReturn(builder: StringBuilder, s: String, s1: String, s2: String, 
     return builder.toString()
 }
 
-fun putModelTValue(b1: AdItem, map: HashMap<String, Any?>, s: String) {
-    map.put(s, b1.getSecondaryInfo().getValue());
+fun putModelTValue(item: AdItem, map: HashMap<String, Any?>, key: String) {
+    map.put(key, item.getSecondaryInfo().getValue());
 }
 
 fun setDateFromSummer(i: Int, i1: Int, summer: Weather40DayCalendarHolderSummer, bean: W40SubResponseBean) {
@@ -852,9 +852,9 @@ fun getCheckedIterator(s: String, list: List<*>): Iterator<*> {
     return list.iterator()
 }
 
-fun visitMethodInsnBuilder(writer: MethodWriter, i: Int, s: String, s1: String, s2: String): StringBuilder {
+fun visitMethodInsnBuilder(writer: MethodWriter, opcode: Int, owner: String, name: String, descriptor: String): StringBuilder {
     // The returned builder is new and empty and is unrelated to writer.
-    writer.visitMethodInsn(i, s, s1, s2)
+    writer.visitMethodInsn(opcode, owner, name, descriptor)
     return StringBuilder()
 }
 
@@ -866,8 +866,8 @@ fun concatTwo(s: String, s1: String): String {
     return s + s1
 }
 
-fun logVVInt(s: String, i: Int, s1: String) {
-    VVLog.e(s1, s + i)
+fun logVVInt(s: String, i: Int, tag: String) {
+    VVLog.e(tag, s + i)
 }
 
 fun getCheckedAe(s: String): AppEntry {
