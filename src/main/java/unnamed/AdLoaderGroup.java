@@ -52,16 +52,16 @@ public abstract class AdLoaderGroup {
     public StringBuffer printLoader;
     public boolean hasNewTarget;
 
-    public AdLoaderGroup(AdLoaderGroupParams adSourceContainer) {
-        this.worker = adSourceContainer.getWorker();
-        this.sceneId = adSourceContainer.getSceneId();
-        this.positionType = adSourceContainer.getPositionType();
-        this.adPositionId = adSourceContainer.getAdPositionId();
+    public AdLoaderGroup(AdLoaderGroupParams params) {
+        this.worker = params.getWorker();
+        this.sceneId = params.getSceneId();
+        this.positionType = params.getPositionType();
+        this.adPositionId = params.getAdPositionId();
         this.workerId = worker.getWorkerId();
-        this.listener = adSourceContainer.getListener();
-        this.workerParams = adSourceContainer.getWorkerParams();
-        this.context = adSourceContainer.getContext();
-        this.sceneTag = adSourceContainer.getSceneTag();
+        this.listener = params.getListener();
+        this.workerParams = params.getWorkerParams();
+        this.context = params.getContext();
+        this.sceneTag = params.getSceneTag();
         this.hasStarted = false;
         this.requestKey = worker.getFlowId() + StringDecoder.decode("");
         this.loaderList = new ArrayList<>();
@@ -257,12 +257,12 @@ public abstract class AdLoaderGroup {
      */
     public boolean checkLoopFree() {
         AdLoader cursor = headLoader;
-        HashSet<AdLoader> list = new HashSet<>();
+        HashSet<AdLoader> visited = new HashSet<>();
         while (cursor != null) {
             if (!cursor.isParentHasProcess()) {
                 return false;
             }
-            if (list.contains(cursor)) {
+            if (visited.contains(cursor)) {
                 printLoader.append(StringDecoder.decode(""));
                 AdLoader temp = headLoader;
                 while (temp != null) {
@@ -276,7 +276,6 @@ public abstract class AdLoaderGroup {
                     pre.setNextLoader(null);
                 }
                 String text = printLoader.toString();
-                String key = StatReporter.eventKey;
                 JSONObject params = new JSONObject();
                 try {
                     params.put(StringDecoder.decode(""), 1);
@@ -286,7 +285,7 @@ public abstract class AdLoaderGroup {
                 }
                 return true;
             }
-            list.add(cursor);
+            visited.add(cursor);
             cursor = cursor.getNextLoader();
         }
         return true;
@@ -299,14 +298,14 @@ public abstract class AdLoaderGroup {
      */
     public AdLoader getBestLoader(AdLoader adLoader, boolean isLoadFromCache) {
         String positionId = adPositionId;
-        AdWorker worker1 = worker;
+        AdWorker adWorker = worker;
         double ecpm = adLoader != null ? adLoader.getEcpm() : -1;
 
         PositionConfigBean positionConfigBean = PositionConfigCache.getConfig(positionId);
-        String cacheKey = worker1.getCacheKey();
-        String highEcpmPoolKey = worker1.getHighEcpmPoolKey();
-        String netPoolKey = worker1.getNetPoolKey();
-        worker1.getFlowId();
+        String cacheKey = adWorker.getCacheKey();
+        String highEcpmPoolKey = adWorker.getHighEcpmPoolKey();
+        String netPoolKey = adWorker.getNetPoolKey();
+        adWorker.getFlowId();
 
         AdLoader result = null;
         AdLoader highEcpmPoolMaxLoader = null;
@@ -340,7 +339,7 @@ public abstract class AdLoaderGroup {
 
             StringDecoder.decode("");
             AdPool netPool = AdCachePool.netPool();
-            String netPoolTag = worker1.getNetPoolTag();
+            String netPoolTag = adWorker.getNetPoolTag();
             spMaxLoader = ((NetAdPool) netPool).findNetLoader(netPoolKey, positionId, netPoolTag, adLoader, isLoadFromCache);
             if (spMaxLoader != null) {
 
@@ -628,32 +627,32 @@ public abstract class AdLoaderGroup {
     public final void removeLoader(AdLoader loader, boolean doDisconnect) {
         AdLoaderGroup group = loader.getParentAdLoaderStratifyGroup();
         if (group == this) {
-            AdLoader newHead = headLoader;
+            AdLoader found = headLoader;
             if (loader != headLoader) {
-                AdLoader temp = newHead;
+                AdLoader temp = found;
                 while (temp != null && temp != loader) {
                     temp = temp.getNextLoader();
                 }
-                newHead = (temp != headLoader) ? temp : null;
+                found = (temp != headLoader) ? temp : null;
             }
-            if (newHead != null) {
-                if (newHead == headLoader) {
-                    headLoader = newHead.getNextLoader();
-                } else if (newHead == tailLoader) {
-                    tailLoader = newHead.getPreLoader();
-                    if (newHead.getPreLoader() != null) {
-                        newHead.getPreLoader().setNextLoader(null);
+            if (found != null) {
+                if (found == headLoader) {
+                    headLoader = found.getNextLoader();
+                } else if (found == tailLoader) {
+                    tailLoader = found.getPreLoader();
+                    if (found.getPreLoader() != null) {
+                        found.getPreLoader().setNextLoader(null);
                     }
                 } else {
-                    if (newHead.getPreLoader() != null) {
-                        newHead.getPreLoader().setNextLoader(newHead.getNextLoader());
+                    if (found.getPreLoader() != null) {
+                        found.getPreLoader().setNextLoader(found.getNextLoader());
                     }
-                    if (newHead.getNextLoader() != null) {
-                        newHead.getNextLoader().setPreLoader(newHead.getPreLoader());
+                    if (found.getNextLoader() != null) {
+                        found.getNextLoader().setPreLoader(found.getPreLoader());
                     }
                 }
-                newHead.setPreLoader(null);
-                newHead.setNextLoader(null);
+                found.setPreLoader(null);
+                found.setNextLoader(null);
             }
             if (doDisconnect) {
                 loader.disconnect();
@@ -715,8 +714,8 @@ public abstract class AdLoaderGroup {
         return false;
     }
 
-    public void reportLoaderResult(String workerId, AdLoader temp) {
-        worker.getLoaderRecorder().record(workerId, temp);
+    public void reportLoaderResult(String workerId, AdLoader loader) {
+        worker.getLoaderRecorder().record(workerId, loader);
     }
 
     public abstract void onLoadStart();
