@@ -280,7 +280,7 @@ class AdSdkInitializer: SdkInitializer() {
                     // The process lifecycle observer is registered only once
                     if (!ProcessLifecycleManager.registered) {
                         ProcessLifecycleManager.registered = true
-                        val lifecycleManager = ProcessLifecycleManager.getInstance() as ProcessLifecycleManager
+                        val lifecycleManager = ProcessLifecycleManager.getInstance()
                         StringDecoder.decode("")
                         StringDecoder.decode("")
                         ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleObserver(lifecycleManager))

@@ -14,7 +14,7 @@ public class SnapshotDispatchTask
   }
 
   @Override public void run() {
-    ((MessageSnapshotHandler) this.holder.owner.receiver).receive(snapshot);
+    this.holder.owner.receiver.receive(snapshot);
     holder.taskIds.remove(Integer.valueOf(this.snapshot.getId()));
   }
 }

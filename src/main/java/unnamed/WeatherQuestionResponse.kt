@@ -2,7 +2,6 @@ package unnamed
 
 import com.blankj.utilcode.util.ToastUtils
 import com.obraren.keephealth.holder.KeepHealthBottomHolder
-import com.obraren.keephealth.net.bean.KnowledgePageBean
 import com.obraren.keephealth.net.bean.WeatherQuestionTestBean
 import com.obraren.tool.network.response.IResponse
 import java.util.Random
@@ -20,7 +19,7 @@ class WeatherQuestionResponse(private val holder: KeepHealthBottomHolder) : IRes
             val random = Random()
             holder.randomIndex = random.nextInt(holder.items.size)
             holder.titleView.let {
-                it.setText((holder.items[holder.randomIndex] as KnowledgePageBean).title)
+                it.setText(holder.items[holder.randomIndex].title)
                 val adapter = holder.adapter
                 adapter.setItems(
                     holder.itemView.context, holder.items
