@@ -21,9 +21,9 @@ public abstract class CachedViewsMap<K, V> extends AbstractMap<K, V> {
         if (set != null) {
             return set;
         }
-        Set<Map.Entry<K, V>> createEntrySet = createEntrySet();
-        this.cachedEntrySet = createEntrySet;
-        return createEntrySet;
+        Set<Map.Entry<K, V>> created = createEntrySet();
+        this.cachedEntrySet = created;
+        return created;
     }
 
     @Override
@@ -32,9 +32,9 @@ public abstract class CachedViewsMap<K, V> extends AbstractMap<K, V> {
         if (set != null) {
             return set;
         }
-        Set<K> createKeySet = createKeySet();
-        this.cachedKeySet = createKeySet;
-        return createKeySet;
+        Set<K> created = createKeySet();
+        this.cachedKeySet = created;
+        return created;
     }
 
     public Set<K> createKeySet() {
@@ -47,9 +47,9 @@ public abstract class CachedViewsMap<K, V> extends AbstractMap<K, V> {
         if (collection != null) {
             return collection;
         }
-        Collection<V> createValues = createValues();
-        this.cachedValues = createValues;
-        return createValues;
+        Collection<V> created = createValues();
+        this.cachedValues = created;
+        return created;
     }
 
     public Collection<V> createValues() {

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.xm.ark.adcore.core.SceneAdParams;
 import com.xm.ark.adcore.logout.LogoutHintActivity;
-import com.xm.ark.base.utils.sp.SharePrefenceUtils;
 import com.xm.ark.base.utils.thread.ThreadUtils;
 
 public class LogoutTask implements Runnable {
@@ -23,8 +22,7 @@ public class LogoutTask implements Runnable {
         if (params != null && params.getPrivacyPolicyListener() != null) {
             params.getPrivacyPolicyListener().onLogout();
         }
-        SharePrefenceUtils prefs = this.settingsHolder.prefs;
-        prefs.putBoolean(StringDecoder.decode(""), false);
+        this.settingsHolder.prefs.putBoolean(StringDecoder.decode(""), false);
         this.settingsHolder.prefs.putString(StringDecoder.decode(""), null);
         LogoutHintActivity.recordLogout();
         AdSwitchManager.getInstance().setAdEnabled(false);

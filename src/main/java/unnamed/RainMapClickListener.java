@@ -23,7 +23,6 @@ public final class RainMapClickListener implements View.OnClickListener {
         String locationName = this.locationName;
         String locationCode = this.locationCode;
         int mode = this.mode;
-        int viewType = RainMapHolder.viewType;
         AnalyticsUtils.checkParameterNotNull(viewHolder, StringDecoder.decode(""));
         AnalyticsUtils.checkParameterNotNull(locationName, StringDecoder.decode(""));
         AnalyticsUtils.checkParameterNotNull(locationCode, StringDecoder.decode(""));
@@ -34,8 +33,7 @@ public final class RainMapClickListener implements View.OnClickListener {
                 AnalyticsUtils.checkParameterNotNull(context, StringDecoder.decode(""));
                 Object systemService = context.getSystemService(StringDecoder.decode(""));
                 if (systemService == null) {
-                    NullPointerException e = new NullPointerException(StringDecoder.decode(""));
-                    throw e;
+                    throw new NullPointerException(StringDecoder.decode(""));
                 }
                 LocationManager manager = (LocationManager) systemService;
                 boolean firstProviderEnabled = manager.isProviderEnabled(StringDecoder.decode(""));

@@ -1,9 +1,6 @@
 package unnamed;
 
-import com.obraren.tools.bean.WForecast15DayBean;
 import com.obraren.weather.view.ScrollTabLayout;
-
-import java.util.List;
 
 /**
  * ScrollTabLayout滚动到指定位置
@@ -23,10 +20,8 @@ public class ScrollToPositionTask implements Runnable {
     @Override
     public void run() {
         if ((fromIndex < toIndex && toIndex >= 5) || (fromIndex > toIndex)) {
-            List<WForecast15DayBean> forecastList = layout.forecastList;
-            if (toIndex >= forecastList.size() - 2) {
-                List<WForecast15DayBean> currentList = layout.forecastList;
-                if (toIndex <= currentList.size()) {
+            if (toIndex >= layout.forecastList.size() - 2) {
+                if (toIndex <= layout.forecastList.size()) {
                     layout.scrollTo(ScrollTabLayout.getTabWidth(layout) * toIndex, 0);
                 } else {
                     layout.scrollTo(ScrollTabLayout.getTabWidth(layout) * toIndex - ScrollTabLayout.getTabWidth(layout) * 2, 0);
