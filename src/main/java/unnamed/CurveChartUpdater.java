@@ -11,7 +11,6 @@ public final class CurveChartUpdater implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int viewType = RainMapHelloWeatherHolder.VIEW_TYPE;
         AnalyticsUtils.checkParameterNotNull(this.holder, StringDecoder.decode(""));
         CurveChartView curveChartView = new CurveChartView(this.holder.itemView.getContext());
         curveChartView.setData(this.data);
@@ -19,8 +18,8 @@ public final class CurveChartUpdater implements Runnable {
         this.holder.binding.chartContainer.addView(curveChartView);
     }
 
-    public CurveChartUpdater(RainMapHelloWeatherHolder rainMapHelloWeatherHolder, List list) {
-        this.holder = rainMapHelloWeatherHolder;
-        this.data = list;
+    public CurveChartUpdater(RainMapHelloWeatherHolder holder, List data) {
+        this.holder = holder;
+        this.data = data;
     }
 }

@@ -12,8 +12,8 @@ public final class FailureNotifier implements Runnable {
         this.response.onFailure(this.code, this.msg);
     }
 
-    public FailureNotifier(IResponse iResponse, String code, String msg) {
-        this.response = iResponse;
+    public FailureNotifier(IResponse response, String code, String msg) {
+        this.response = response;
         this.code = code;
         this.msg = msg;
     }

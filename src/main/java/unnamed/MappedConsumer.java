@@ -5,8 +5,8 @@ import java.util.function.Function;
 
 public final class MappedConsumer implements Consumer {
     @Override
-    public final void accept(Object value1) {
-        this.downstream.accept(this.mapper.apply(value1));
+    public final void accept(Object value) {
+        this.downstream.accept(this.mapper.apply(value));
     }
 
     public MappedConsumer(Consumer downstream, Function mapper) {

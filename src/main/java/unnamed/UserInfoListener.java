@@ -11,19 +11,19 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public final class UserInfoListener implements Response.Listener {
-    public final UserInfoManager callback;
+    public final UserInfoManager userInfoManager;
 
     @Override // com.android.volley.Response.Listener
     public final void onResponse(Object obj) {
-        UserInfoManager callback = this.callback;
+        UserInfoManager userInfoManager = this.userInfoManager;
         JSONObject response = (JSONObject) obj;
-        Objects.requireNonNull(callback);
+        Objects.requireNonNull(userInfoManager);
         UserInfoBean userInfoBean = JSON.parseObject(response.toString(), UserInfoBean.class);
-        callback.setUserInfo(userInfoBean);
+        userInfoManager.setUserInfo(userInfoBean);
         EventBus.getDefault().post(new UserEvent(22, userInfoBean));
     }
 
-    public UserInfoListener(UserInfoManager callback) {
-        this.callback = callback;
+    public UserInfoListener(UserInfoManager userInfoManager) {
+        this.userInfoManager = userInfoManager;
     }
 }
