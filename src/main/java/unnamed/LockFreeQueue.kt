@@ -27,7 +27,7 @@ class LockFreeQueue<E : Any>(private val capacity: Int, private val singleProduc
     private val array = AtomicReferenceArray<Any?>(capacity)
 
     init {
-        check(mask <= 1073741823) { "Check failed." }
+        check(mask <= MAX_CAPACITY_MASK) { "Check failed." }
         check(capacity and mask == 0) { "Check failed." }
     }
 
