@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 
 import androidx.annotation.Nullable;
 
@@ -53,16 +52,16 @@ public abstract class AdLoaderGroup {
     public StringBuffer printLoader;
     public boolean hasNewTarget;
 
-    public AdLoaderGroup(AdLoaderGroupParams adSourceContainer) {
-        this.worker = adSourceContainer.getWorker();
-        this.sceneId = adSourceContainer.getSceneId();
-        this.positionType = adSourceContainer.getPositionType();
-        this.adPositionId = adSourceContainer.getAdPositionId();
+    public AdLoaderGroup(AdLoaderGroupParams params) {
+        this.worker = params.getWorker();
+        this.sceneId = params.getSceneId();
+        this.positionType = params.getPositionType();
+        this.adPositionId = params.getAdPositionId();
         this.workerId = worker.getWorkerId();
-        this.listener = adSourceContainer.getListener();
-        this.workerParams = adSourceContainer.getWorkerParams();
-        this.context = adSourceContainer.getContext();
-        this.sceneTag = adSourceContainer.getSceneTag();
+        this.listener = params.getListener();
+        this.workerParams = params.getWorkerParams();
+        this.context = params.getContext();
+        this.sceneTag = params.getSceneTag();
         this.hasStarted = false;
         this.requestKey = worker.getFlowId() + StringDecoder.decode("");
         this.loaderList = new ArrayList<>();
@@ -93,9 +92,6 @@ public abstract class AdLoaderGroup {
             StringDecoder.decode("");
             highEcpmPoolLoaders = ((HighEcpmAdPool) AdCachePool.pools.highEcpmPool()).findBetterLoaders(
                     TextUtil.buildKey("", new StringBuilder(), highEcpmPoolKey), true, null, null, adLoader, isLoadFromCache);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             if (highEcpmPoolLoaders[0] != null) {
 
                 AdLoader highEcpmPoolMaxLoader = highEcpmPoolLoaders[0];
@@ -122,9 +118,6 @@ public abstract class AdLoaderGroup {
             String netPoolTag = adWorker.getNetPoolTag();
             spLoaders = ((NetAdPool) netPool).findBetterLoaders(
                     TextUtil.buildKey("", new StringBuilder(), netPoolKey), true, positionId, netPoolTag, adLoader, isLoadFromCache);
-            if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             if (spLoaders[0] != null) {
 
                 AdLoader spMaxLoader = spLoaders[0];
@@ -187,9 +180,6 @@ public abstract class AdLoaderGroup {
             if (maxLoader == adLoader) {
 
                 StringDecoder.decode("");
-                if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
 
                 return result;
             }
@@ -209,9 +199,6 @@ public abstract class AdLoaderGroup {
 
                 TextUtil.logMessage("", "", "");
                 result[1] = maxLoader;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
                 return result;
             } else if (maxEcpm == ecpm) {
@@ -219,18 +206,12 @@ public abstract class AdLoaderGroup {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 StringDecoder.decode("");
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
                 return result;
             }
 
             maxLoader.addCacheQuoteCount();
             result[0] = maxLoader;
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return result;
     }
@@ -276,12 +257,12 @@ public abstract class AdLoaderGroup {
      */
     public boolean checkLoopFree() {
         AdLoader cursor = headLoader;
-        HashSet<AdLoader> list = new HashSet<>();
+        HashSet<AdLoader> visited = new HashSet<>();
         while (cursor != null) {
             if (!cursor.isParentHasProcess()) {
                 return false;
             }
-            if (list.contains(cursor)) {
+            if (visited.contains(cursor)) {
                 printLoader.append(StringDecoder.decode(""));
                 AdLoader temp = headLoader;
                 while (temp != null) {
@@ -295,7 +276,6 @@ public abstract class AdLoaderGroup {
                     pre.setNextLoader(null);
                 }
                 String text = printLoader.toString();
-                String key = StatReporter.eventKey;
                 JSONObject params = new JSONObject();
                 try {
                     params.put(StringDecoder.decode(""), 1);
@@ -303,12 +283,9 @@ public abstract class AdLoaderGroup {
                     StatReporter.report(StringDecoder.decode(""), params);
                 } catch (JSONException e) {
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return true;
             }
-            list.add(cursor);
+            visited.add(cursor);
             cursor = cursor.getNextLoader();
         }
         return true;
@@ -321,14 +298,14 @@ public abstract class AdLoaderGroup {
      */
     public AdLoader getBestLoader(AdLoader adLoader, boolean isLoadFromCache) {
         String positionId = adPositionId;
-        AdWorker worker1 = worker;
+        AdWorker adWorker = worker;
         double ecpm = adLoader != null ? adLoader.getEcpm() : -1;
 
         PositionConfigBean positionConfigBean = PositionConfigCache.getConfig(positionId);
-        String cacheKey = worker1.getCacheKey();
-        String highEcpmPoolKey = worker1.getHighEcpmPoolKey();
-        String netPoolKey = worker1.getNetPoolKey();
-        worker1.getFlowId();
+        String cacheKey = adWorker.getCacheKey();
+        String highEcpmPoolKey = adWorker.getHighEcpmPoolKey();
+        String netPoolKey = adWorker.getNetPoolKey();
+        adWorker.getFlowId();
 
         AdLoader result = null;
         AdLoader highEcpmPoolMaxLoader = null;
@@ -362,7 +339,7 @@ public abstract class AdLoaderGroup {
 
             StringDecoder.decode("");
             AdPool netPool = AdCachePool.netPool();
-            String netPoolTag = worker1.getNetPoolTag();
+            String netPoolTag = adWorker.getNetPoolTag();
             spMaxLoader = ((NetAdPool) netPool).findNetLoader(netPoolKey, positionId, netPoolTag, adLoader, isLoadFromCache);
             if (spMaxLoader != null) {
 
@@ -408,7 +385,6 @@ public abstract class AdLoaderGroup {
         if (highEcpmPoolMaxLoader == null && cacheMaxLoader == null && !netPoolEnabled) {
             mBestLoader = null;
         }
-        int i = 0;
         check:
         {
             if (mBestLoader != null) {
@@ -416,9 +392,6 @@ public abstract class AdLoaderGroup {
                 if (mBestLoader == adLoader) {
 
                     StringDecoder.decode("");
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
                 } else {
 
@@ -436,32 +409,17 @@ public abstract class AdLoaderGroup {
                     } else if (maxEcpm < ecpm) {
 
                         TextUtil.logMessage("", "", "");
-                        for (; i < 10; i++) {
-                        }
 
                         break check;
                     } else if (maxEcpm == ecpm) {
-
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
 
                         break check;
                     }
 
                     mBestLoader.addCacheQuoteCount();
-                    if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     result = mBestLoader;
                 }
-            } else {
-                for (; i < 10; i++) {
-                }
             }
-        }
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
         return result;
     }
@@ -610,9 +568,6 @@ public abstract class AdLoaderGroup {
         if (cacheMax != null && (mBestLoader == null || cacheMax.getEcpm() > mBestLoader.getEcpm())) {
             mBestLoader = cacheMax;
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return mBestLoader;
     }
 
@@ -672,32 +627,32 @@ public abstract class AdLoaderGroup {
     public final void removeLoader(AdLoader loader, boolean doDisconnect) {
         AdLoaderGroup group = loader.getParentAdLoaderStratifyGroup();
         if (group == this) {
-            AdLoader newHead = headLoader;
+            AdLoader found = headLoader;
             if (loader != headLoader) {
-                AdLoader temp = newHead;
+                AdLoader temp = found;
                 while (temp != null && temp != loader) {
                     temp = temp.getNextLoader();
                 }
-                newHead = (temp != headLoader) ? temp : null;
+                found = (temp != headLoader) ? temp : null;
             }
-            if (newHead != null) {
-                if (newHead == headLoader) {
-                    headLoader = newHead.getNextLoader();
-                } else if (newHead == tailLoader) {
-                    tailLoader = newHead.getPreLoader();
-                    if (newHead.getPreLoader() != null) {
-                        newHead.getPreLoader().setNextLoader(null);
+            if (found != null) {
+                if (found == headLoader) {
+                    headLoader = found.getNextLoader();
+                } else if (found == tailLoader) {
+                    tailLoader = found.getPreLoader();
+                    if (found.getPreLoader() != null) {
+                        found.getPreLoader().setNextLoader(null);
                     }
                 } else {
-                    if (newHead.getPreLoader() != null) {
-                        newHead.getPreLoader().setNextLoader(newHead.getNextLoader());
+                    if (found.getPreLoader() != null) {
+                        found.getPreLoader().setNextLoader(found.getNextLoader());
                     }
-                    if (newHead.getNextLoader() != null) {
-                        newHead.getNextLoader().setPreLoader(newHead.getPreLoader());
+                    if (found.getNextLoader() != null) {
+                        found.getNextLoader().setPreLoader(found.getPreLoader());
                     }
                 }
-                newHead.setPreLoader(null);
-                newHead.setNextLoader(null);
+                found.setPreLoader(null);
+                found.setNextLoader(null);
             }
             if (doDisconnect) {
                 loader.disconnect();
@@ -759,10 +714,8 @@ public abstract class AdLoaderGroup {
         return false;
     }
 
-    public void reportLoaderResult(String workerId, AdLoader temp) {
-        worker.getLoaderRecorder().record(workerId, temp);
-        for (int i = 0; i < 10; i++) {
-        }
+    public void reportLoaderResult(String workerId, AdLoader loader) {
+        worker.getLoaderRecorder().record(workerId, loader);
     }
 
     public abstract void onLoadStart();

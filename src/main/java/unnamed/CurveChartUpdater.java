@@ -11,17 +11,15 @@ public final class CurveChartUpdater implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int viewType = RainMapHelloWeatherHolder.VIEW_TYPE;
         AnalyticsUtils.checkParameterNotNull(this.holder, StringDecoder.decode(""));
         CurveChartView curveChartView = new CurveChartView(this.holder.itemView.getContext());
         curveChartView.setData(this.data);
         this.holder.binding.chartContainer.removeAllViews();
         this.holder.binding.chartContainer.addView(curveChartView);
-        if (67108864 > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
     }
 
-    public CurveChartUpdater(RainMapHelloWeatherHolder rainMapHelloWeatherHolder, List list) {
-        this.holder = rainMapHelloWeatherHolder;
-        this.data = list;
+    public CurveChartUpdater(RainMapHelloWeatherHolder holder, List data) {
+        this.holder = holder;
+        this.data = data;
     }
 }
