@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * String replace and contains as decompiled calls give them: mask is the default-argument mask, and
+ * String replace and contains in the form compiled Kotlin code calls them: mask is the default-argument mask, and
  * its ignoreCase bit means ignoreCase keeps its default (false).
  */
 object TextFormatter {
