@@ -1,5 +1,6 @@
 package com.obraren.weather.adapter;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class AirQualityGasAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView item = new TextView(parent.getContext());
         item.setGravity(Gravity.CENTER);
-        item.setTextColor(0xFFFFFFFF);
+        item.setTextColor(Color.WHITE);
         return new RecyclerView.ViewHolder(item) {
         };
     }
