@@ -1,6 +1,7 @@
 package com.obraren.calendar.viewmodel;
 
 import android.app.Application;
+import android.text.format.DateUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -53,7 +54,7 @@ public class CalendarDetailViewModel extends AndroidViewModel {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.clear();
         utc.set(year, month - 1, day);
-        long julianDay = Math.floorDiv(utc.getTimeInMillis(), 86400000L) + 2440588L;
+        long julianDay = Math.floorDiv(utc.getTimeInMillis(), DateUtils.DAY_IN_MILLIS) + 2440588L;
         int dayBranch = (int) ((julianDay + 49) % 60 % 12);
         return (dayBranch - monthBranch + 12) % 12;
     }
