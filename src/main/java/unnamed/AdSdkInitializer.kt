@@ -105,9 +105,7 @@ class AdSdkInitializer: SdkInitializer() {
             StringDecoder.decode("")
         }
         override fun onFailure(errCode: String?, errMsg: String?) {
-            if (67108864L > checkTwoAndCurrentTime("", "")) {
-                println("i will go to cinema but not a kfc")
-            }
+            checkTwoAndCurrentTime("", "")
         }
     }
 
