@@ -4,8 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
 import com.xm.ark.common.CustomDialog
-import com.obraren.floatview.dialog.FloatWindowGuideDialogInitView1
-import com.obraren.floatview.dialog.FloatWindowGuideDialogInitView2
+import com.obraren.floatview.dialog.FloatViewGuideCancelClickListener
+import com.obraren.floatview.dialog.FloatViewGuideConfirmClickListener
 import com.obraren.weather.R
 import com.obraren.weather.databinding.DialogFloatViewGuideBinding
 
@@ -32,11 +32,11 @@ class FloatViewGuideDialog(private val activity: Activity, private val openEntra
         )
 
         binding = DialogFloatViewGuideBinding.bind(mView)
-        AppHelper.setOnClick(binding?.tvCancel, FloatWindowGuideDialogInitView1(this))
+        AppHelper.setOnClick(binding?.tvCancel, FloatViewGuideCancelClickListener(this))
         binding?.tvConfirm?.let {
             AppHelper.setOnClick(
                 it,
-                FloatWindowGuideDialogInitView2(this)
+                FloatViewGuideConfirmClickListener(this)
             )
         }
     }

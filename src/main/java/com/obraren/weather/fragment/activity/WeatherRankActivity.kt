@@ -157,30 +157,4 @@ class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
         })
     }
 
-    companion object {
-        @JvmField
-        val INITIAL_VALUE: Int = 0
-
-        @JvmStatic
-        fun valueOne(): Int {
-            return 1
-        }
-
-        @JvmStatic
-        fun valueTwo(): Int {
-            return 2
-        }
-
-        @JvmStatic
-        fun valueThree(): Int {
-            return 3
-        }
-
-        @JvmStatic
-        fun valueThreeAfterLoop(): Int {
-            valueThree()
-            return 3
-        }
-    }
-
 }

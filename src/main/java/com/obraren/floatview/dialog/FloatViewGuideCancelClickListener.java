@@ -5,10 +5,10 @@ import android.view.View;
 import unnamed.FloatViewGuideDialog;
 
 /** Cancel of the float view guide dialog: closes it. */
-public class FloatWindowGuideDialogInitView1 implements View.OnClickListener {
+public class FloatViewGuideCancelClickListener implements View.OnClickListener {
     private final FloatViewGuideDialog dialog;
 
-    public FloatWindowGuideDialogInitView1(FloatViewGuideDialog dialog) {
+    public FloatViewGuideCancelClickListener(FloatViewGuideDialog dialog) {
         this.dialog = dialog;
     }
 
