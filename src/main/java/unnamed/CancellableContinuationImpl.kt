@@ -1,19 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
 
+@OptIn(InternalCoroutinesApi::class)
 open class CancellableContinuationImpl<in T>(
     context: CoroutineContext,
     @JvmField val continuation: Continuation<T>
-) : AbstractContinuation<T>(context, true), CancellableContinuation {
+) : AbstractCoroutine<T>(context, true, true), CancellableContinuation {
 
-    final override fun isCancellable(): Boolean = true
+    final override val isScopedCoroutine: Boolean get() = true
 
-    override fun dispatchResume(value: Any?) =
-        DispatchUtils.dispatch(continuation.intercepted(), value.toResult(continuation), null)
+    override fun afterCompletion(state: Any?) =
+        DispatchUtils.dispatch(continuation.intercepted(), state.toResult(continuation), null)
 
-    override fun resumeDirect(value: Any?) =
-        continuation.resumeWith(value.toResult(continuation))
+    override fun afterResume(state: Any?) =
+        continuation.resumeWith(state.toResult(continuation))
 }

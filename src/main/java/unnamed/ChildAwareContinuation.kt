@@ -11,11 +11,11 @@ class ChildAwareContinuation<T>(
     continuation: Continuation<T>
 ) : CancellableContinuationImpl<T>(context, continuation) {
 
-    override fun handleCancellation(e: Throwable): Boolean {
-        if (e is ChildCancelledException) {
+    override fun childCancelled(cause: Throwable): Boolean {
+        if (cause is ChildCancelledException) {
             return true
         }
 
-        return cancelParent(e)
+        return cancelImpl(cause)
     }
 }
