@@ -10,7 +10,7 @@ import com.obraren.weather.R;
  */
 public class WeatherStyleHelper {
 
-    public static boolean isSameCity(String weatherType, String otherType) {
+    public static boolean isSameWeatherType(String weatherType, String otherType) {
         return TextUtils.equals(weatherType, otherType);
     }
 

@@ -742,7 +742,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             weatherTempText.setText(temperature);
             newsText.setText(newsWeatherText);
             newsTempText.setText(temperature);
-            if (cityChanged || !WeatherStyleHelper.isSameCity(weatherType, currentWeatherType)) {
+            if (cityChanged || !WeatherStyleHelper.isSameWeatherType(weatherType, currentWeatherType)) {
             currentWeatherType = weatherType;
             WeatherStyleHelper.loadIcon(weatherIcon, weatherType);
             WeatherStyleHelper.loadIcon(newsWeatherIcon, currentWeatherType);
