@@ -30,7 +30,6 @@ import unnamed.StringDecoder
 import unnamed.TempChangeClickListener
 import unnamed.TempChangeLevel
 import unnamed.TemperatureClickConsumer
-import unnamed.TextHelper
 import unnamed.TitleClickListener
 import unnamed.VoiceClickConsumer
 import unnamed.VoiceEventObserver
@@ -208,12 +207,7 @@ class RealtimeSummerWeatherHolder(
         binding.tvTemperature.text = realTimeWeatherBean.getTemperature().toString()
         binding.tvSkyConDesc.text = realTimeWeatherBean.getWeatherCustomDesc()
 //风速及风向
-        binding.tvWind.text = if (TextHelper.contains(
-                        realTimeWeatherBean.getWindLevel(),
-                        StringDecoder.decode(""),
-                        false,
-                        2
-                )) realTimeWeatherBean.getWindLevel() + StringDecoder.decode("")
+        binding.tvWind.text = if (realTimeWeatherBean.getWindLevel().contains(StringDecoder.decode(""))) realTimeWeatherBean.getWindLevel() + StringDecoder.decode("")
         else realTimeWeatherBean.getWindLevel() + "\n" + realTimeWeatherBean.getWindDirection()
 //湿度
         binding.tvHumidity.text = realTimeWeatherBean.getHumidity() + StringDecoder.decode("")
@@ -259,21 +253,9 @@ class RealtimeSummerWeatherHolder(
         if (!TextUtils.isEmpty(sunriseTime)) {
             var sunriseTimes = arrayOf<String>()
             if (sunriseTime.length > 10) {
-                sunriseTimes = TextHelper.split(
-                        sunriseTime.substring(11, minOf(16, sunriseTime.length)),
-                        arrayOf(StringDecoder.decode("")),
-                        false,
-                        0,
-                        6
-                ).toTypedArray()
+                sunriseTimes = sunriseTime.substring(11, minOf(16, sunriseTime.length)).split(StringDecoder.decode("")).toTypedArray()
             } else if (sunriseTime.length == 5) {
-                sunriseTimes = TextHelper.split(
-                        sunriseTime,
-                        arrayOf(StringDecoder.decode("")),
-                        false,
-                        0,
-                        6
-                ).toTypedArray()
+                sunriseTimes = sunriseTime.split(StringDecoder.decode("")).toTypedArray()
             }
             if (sunriseTimes.size == 2) {
                 sunriseCal[Calendar.HOUR_OF_DAY] = sunriseTimes[0].toInt()
@@ -283,21 +265,9 @@ class RealtimeSummerWeatherHolder(
         if (!TextUtils.isEmpty(sunsetTime)) {
             var sunsetTimes = arrayOf<String>()
             if (sunsetTime.length > 10) {
-                sunsetTimes = TextHelper.split(
-                        sunsetTime.substring(11, minOf(16, sunsetTime.length)),
-                        arrayOf(StringDecoder.decode("")),
-                        false,
-                        0,
-                        6
-                ).toTypedArray()
+                sunsetTimes = sunsetTime.substring(11, minOf(16, sunsetTime.length)).split(StringDecoder.decode("")).toTypedArray()
             } else if (sunsetTime.length == 5) {
-                sunsetTimes = TextHelper.split(
-                        sunsetTime,
-                        arrayOf(StringDecoder.decode("")),
-                        false,
-                        0,
-                        6
-                ).toTypedArray()
+                sunsetTimes = sunsetTime.split(StringDecoder.decode("")).toTypedArray()
             }
             if (sunsetTimes.size == 2) {
                 sunsetCal[Calendar.HOUR_OF_DAY] = sunsetTimes[0].toInt()
