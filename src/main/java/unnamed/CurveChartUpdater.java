@@ -5,13 +5,15 @@ import com.obraren.weather.view.CurveChartView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurveChartUpdater implements Runnable {
     public final RainMapHelloWeatherHolder holder;
     public final List data;
 
     @Override // java.lang.Runnable
     public final void run() {
-        AnalyticsUtils.checkParameterNotNull(this.holder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(this.holder, StringDecoder.decode(""));
         CurveChartView curveChartView = new CurveChartView(this.holder.itemView.getContext());
         curveChartView.setData(this.data);
         this.holder.binding.chartContainer.removeAllViews();

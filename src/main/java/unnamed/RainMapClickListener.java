@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.weather.holder.rainmap.RainMapHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RainMapClickListener implements View.OnClickListener {
     public final RainMapHolder holder;
     public final String locationCode;
@@ -23,14 +25,14 @@ public final class RainMapClickListener implements View.OnClickListener {
         String locationName = this.locationName;
         String locationCode = this.locationCode;
         int mode = this.mode;
-        AnalyticsUtils.checkParameterNotNull(viewHolder, StringDecoder.decode(""));
-        AnalyticsUtils.checkParameterNotNull(locationName, StringDecoder.decode(""));
-        AnalyticsUtils.checkParameterNotNull(locationCode, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(locationName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(locationCode, StringDecoder.decode(""));
         navigate: {
             if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
                 Context context = viewHolder.itemView.getContext();
-                AnalyticsUtils.checkExpressionNotNull(context, StringDecoder.decode(""));
-                AnalyticsUtils.checkParameterNotNull(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 Object systemService = context.getSystemService(StringDecoder.decode(""));
                 if (systemService == null) {
                     throw new NullPointerException(StringDecoder.decode(""));

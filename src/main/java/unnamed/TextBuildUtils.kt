@@ -56,6 +56,7 @@ import java.util.Collections
 import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
 import org.json.JSONObject
@@ -146,7 +147,7 @@ fun checkTwoAndCurrentTime(s: String, s1: String): Long {
 }
 
 fun parseFloatChecked(s: String, s1: String, s2: String): Float {
-    AnalyticsUtils.check(s1, StringDecoder.decode(s))
+    Intrinsics.checkNotNullExpressionValue(s1, StringDecoder.decode(s))
     // parseFloat throws NumberFormatException on unparsable s2, after the check has already run.
     return java.lang.Float.parseFloat(s2)
 }
@@ -187,8 +188,8 @@ fun isRomName(name: String): Boolean {
 }
 
 fun checkAndPassTwo(s: String, s1: String, sink: Sink, s2: String, s3: String): String {
-    sink.write(AnalyticsUtils.join(StringDecoder.decode(s), s1))
-    return AnalyticsUtils.join(StringDecoder.decode(s2), s3)
+    sink.write(Intrinsics.stringPlus(StringDecoder.decode(s), s1))
+    return Intrinsics.stringPlus(StringDecoder.decode(s2), s3)
 }
 
 fun checkAndReturnFirst(s: String, s1: String): String {
@@ -228,7 +229,7 @@ fun substringFromEnd(text: String, endOffset: Int, start: Int): String {
 }
 
 fun inflateLayoutChecked(s: String, group: ViewGroup): LayoutInflater {
-    AnalyticsUtils.verify(group, StringDecoder.decode(s))
+    Intrinsics.checkNotNullParameter(group, StringDecoder.decode(s))
     return LayoutInflater.from(group.getContext())
 }
 
@@ -422,7 +423,7 @@ fun concatChar(s: String, c1: Char): String {
 }
 
 fun checkAndReturnSecond(s: String, s1: String, s2: String): String {
-    AnalyticsUtils.check(s1, StringDecoder.decode(s))
+    Intrinsics.checkNotNullExpressionValue(s1, StringDecoder.decode(s))
     return StringDecoder.decode(s2)
 }
 
@@ -450,7 +451,7 @@ fun lerpDouble(d: Double, d1: Double, d2: Double, d3: Double): Double {
 
 fun getCheckedBoolean(reader: BooleanLookup.Reader, index: Int, s: String): Boolean {
     val b: Boolean = reader.readBoolean(index)
-    AnalyticsUtils.check(b, s)
+    Intrinsics.checkNotNullExpressionValue(b, s)
     return b
 }
 
@@ -476,7 +477,7 @@ fun appendEntryValue(builder: StringBuilder, s: String, s1: String, entry: Mutab
 }
 
 fun substringFrom(s: String, s1: String, i: Int): String {
-    AnalyticsUtils.check(s1, StringDecoder.decode(s))
+    Intrinsics.checkNotNullExpressionValue(s1, StringDecoder.decode(s))
     // i equal to the length gives "". A larger i throws.
     return s1.substring(i)
 }
@@ -630,7 +631,7 @@ fun buildFiveBuilder(s: String, i: Int, s1: String, i1: Int, s2: String): String
 }
 
 fun getDayWeatherDesc(s: String, s1: String, bean: W40SubResponseBean): String {
-    AnalyticsUtils.check(s1, StringDecoder.decode(s))
+    Intrinsics.checkNotNullExpressionValue(s1, StringDecoder.decode(s))
     return bean.getDayWeatherCustomDesc()
 }
 
@@ -661,8 +662,8 @@ fun writeLengthPrefixedTag(writer: BinaryWriter, startBytes: Int, fieldNumber: I
 }
 
 fun logTwoPairs(s: String, s1: String, s2: String, s3: String) {
-    AnalyticsUtils.verify(s1, StringDecoder.decode(s))
-    AnalyticsUtils.verify(s3, StringDecoder.decode(s2))
+    Intrinsics.checkNotNullParameter(s1, StringDecoder.decode(s))
+    Intrinsics.checkNotNullParameter(s3, StringDecoder.decode(s2))
 }
 
 fun newBuilderTwo(s: String, s1: String): StringBuilder {
@@ -779,7 +780,7 @@ fun navigateAndTrack(s: String, router: ARouter, view: View) {
 }
 
 fun checkAndFormat(s: String, s1: String, s2: String, s3: String, z: Boolean, i: Int): Boolean {
-    AnalyticsUtils.check(s1, StringDecoder.decode(s))
+    Intrinsics.checkNotNullExpressionValue(s1, StringDecoder.decode(s))
     return TextFormatter.matches(s3, StringDecoder.decode(s2), z, i)
 }
 
@@ -839,7 +840,7 @@ fun setDateFromSummer(i: Int, i1: Int, summer: Weather40DayCalendarHolderSummer,
 }
 
 fun getNightWeatherDesc(s: String, s1: String, bean: W40SubResponseBean): String {
-    AnalyticsUtils.check(s1, StringDecoder.decode(s))
+    Intrinsics.checkNotNullExpressionValue(s1, StringDecoder.decode(s))
     return bean.getNightWeatherCustomDesc()
 }
 
@@ -848,7 +849,7 @@ fun newBuilderStringInt(s: String, i: Int, s1: String): StringBuilder {
 }
 
 fun getCheckedIterator(s: String, list: List<*>): Iterator<*> {
-    AnalyticsUtils.check(list, StringDecoder.decode(s))
+    Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(s))
     return list.iterator()
 }
 

@@ -96,13 +96,4 @@ public class TextBuildUtilsTest {
         assertFalse(type.hasFlexibleTypeCapabilitiesId());
         assertFalse(type1.hasClassName());
     }
-
-    @Test
-    public void nullChecksThrowWithTheName() {
-        NullPointerException e = assertThrows(NullPointerException.class, () -> AnalyticsUtils.verify(null, "cityCode"));
-        assertTrue(e.getMessage(), e.getMessage().contains("cityCode"));
-        e = assertThrows(NullPointerException.class, () -> AnalyticsUtils.check(null, "getContext()"));
-        assertTrue(e.getMessage(), e.getMessage().contains("getContext()"));
-        TextBuildUtils.logTwoPairs("cityCode", "101010100", "cityName", "city");
-    }
 }

@@ -16,8 +16,9 @@ import com.obraren.weather.R;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.StringDecoder;
-import unnamed.AnalyticsUtils;
 import unnamed.ContinuationHelper;
 
 /**
@@ -58,7 +59,7 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
             if (newsFragment == null) {
                 String channelId = StringDecoder.decode("");
                 BaiduNewsListFragment.Companion companion = BaiduNewsListFragment.Companion;
-                AnalyticsUtils.checkParameter(channelId, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(channelId, StringDecoder.decode(""));
                 newsFragment = new BaiduNewsListFragment();
                 newsFragment.channelId = channelId;
                 newsFragment.standalone = false;
