@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.coroutines.recoverResult
 
 @OptIn(InternalCoroutinesApi::class)
 open class CancellableContinuationImpl<in T>(
@@ -17,8 +19,8 @@ open class CancellableContinuationImpl<in T>(
     final override val isScopedCoroutine: Boolean get() = true
 
     override fun afterCompletion(state: Any?) =
-        DispatchUtils.dispatch(continuation.intercepted(), state.toResult(continuation), null)
+        continuation.intercepted().resumeCancellableWith(recoverResult(state, continuation), null)
 
     override fun afterResume(state: Any?) =
-        continuation.resumeWith(state.toResult(continuation))
+        continuation.resumeWith(recoverResult(state, continuation))
 }
