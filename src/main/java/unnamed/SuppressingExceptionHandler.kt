@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package unnamed
 
-open class SuppressingExceptionHandler : SuppressStrategy() {
+import kotlin.internal.PlatformImplementations
+
+open class SuppressingExceptionHandler : PlatformImplementations() {
 
 
     override fun addSuppressed(
