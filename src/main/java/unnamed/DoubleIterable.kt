@@ -1,4 +1,0 @@
-package unnamed
-
-/** Marker interface; [IterableSequence] carries it. */
-interface DoubleIterable
