@@ -57,6 +57,7 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
 import org.json.JSONObject
@@ -636,7 +637,7 @@ fun getDayWeatherDesc(s: String, s1: String, bean: W40SubResponseBean): String {
 }
 
 fun appendClassNameOfObject(marker: Marker, builder: StringBuilder): String {
-    builder.append(ClassNames.of(marker.javaClass))
+    builder.append(Reflection.getOrCreateKotlinClass(marker.javaClass))
     return builder.toString()
 }
 
@@ -889,7 +890,7 @@ fun newBuilderAppendOne(s: String): StringBuilder {
 }
 
 fun appendClassNameOfI(tag: Tag, builder: StringBuilder): String {
-    builder.append(ClassNames.of(tag.javaClass))
+    builder.append(Reflection.getOrCreateKotlinClass(tag.javaClass))
     return builder.toString()
 }
 
