@@ -165,12 +165,12 @@ public abstract class AdLoaderGroup {
         AppHelper.addAllRanked(sortEcpm, highEcpmPoolLoaders);
         AppHelper.addAllRanked(sortEcpm, spLoaders);
         AppHelper.addAllRanked(sortEcpm, cacheLoaders);
-        RankedLoader aDepm = sortEcpm.isEmpty() ? null : sortEcpm.first();
-        AdLoader maxLoader = aDepm != null ? aDepm.loader : null;
+        RankedLoader topRanked = sortEcpm.isEmpty() ? null : sortEcpm.first();
+        AdLoader maxLoader = topRanked != null ? topRanked.loader : null;
 
         AppHelper.addRanked(sortEcpm, adLoader);
-        RankedLoader bDepm = (aDepm == null || sortEcpm.isEmpty()) ? null : sortEcpm.higher(aDepm);
-        AdLoader bestLoader = bDepm != null ? bDepm.loader : null;
+        RankedLoader nextRanked = (topRanked == null || sortEcpm.isEmpty()) ? null : sortEcpm.higher(topRanked);
+        AdLoader bestLoader = nextRanked != null ? nextRanked.loader : null;
         AdLoader[] result = new AdLoader[2];
         result[0] = null;
         result[1] = bestLoader;
